@@ -1,0 +1,7 @@
+package com.evtezo.app.b;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class MarkerD {
+}

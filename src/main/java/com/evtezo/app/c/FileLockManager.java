@@ -1,0 +1,47 @@
+package com.evtezo.app.c;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class FileLockManager {
+    private static final String TAG = "g";
+
+    private final HashMap<File, ReentrantLock> locks = new HashMap<>();
+
+    public static FileLockManager getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    private FileLockManager() {
+    }
+
+    /**
+     * Returns, without acquiring, the one lock kept per File (matched by path), creating it on
+     * first call; entries are never removed.
+     */
+    public ReentrantLock lock(File path, Object lock) {
+        synchronized (locks) {
+            ReentrantLock result = locks.get(path);
+
+            if (result == null) {
+                result = new ReentrantLock();
+                locks.put(path, result);
+            }
+
+            return result;
+
+        }
+    }
+
+    public void unlock(ReentrantLock reentrantLock, File path, Object lock) {
+        // Skipping when this thread doesn't hold the lock avoids IllegalMonitorStateException.
+        if (reentrantLock.isHeldByCurrentThread()) {
+            reentrantLock.unlock();
+        }
+    }
+
+    private static class SingletonHolder {
+        private static final FileLockManager INSTANCE = new FileLockManager();
+    }
+}

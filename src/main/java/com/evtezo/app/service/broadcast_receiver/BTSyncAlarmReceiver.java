@@ -1,0 +1,28 @@
+package com.evtezo.app.service.broadcast_receiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.a.g;
+
+import b.a.a_2;
+
+import com.evtezo.app.service.bt_sync.BTSyncService;
+
+/**
+ * Runs for alarms and immediate broadcasts from TaskScheduler. Each delivery starts BTSyncService.
+ */
+public class BTSyncAlarmReceiver extends g {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        a_2.a("onReceive", new Object[0]);
+        startBtSyncService(context);
+    }
+
+    private void startBtSyncService(Context context) {
+        a_2.a("startService", new Object[0]);
+        Intent startServiceIntent = new Intent(context, BTSyncService.class);
+        a_(context, startServiceIntent);
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.evtezo.app.service.broadcast_receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import b.a.a_2;
+
+import com.evtezo.app.service.SyncSchedule;
+import com.evtezo.app.service.TaskScheduler;
+import com.evtezo.app.service.web_controller.WebControllerStorage;
+
+public class BootReceiver extends BroadcastReceiver {
+
+    private static final String TAG = BootReceiver.class.getSimpleName();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Alarms do not survive a reboot, so both syncs are scheduled again here.
+        a_2.a("BootReceiver.onReceive", new Object[0]);
+
+        // bluetooth sync should be scheduled only if web control is off
+        if (SyncSchedule.isBtAutoSyncEnabled()) {
+            a_2.a(TAG, "onReceive: scheduling BT sync");
+            TaskScheduler.schedule(SyncSchedule.BT_SYNC_ON_BOOT, BTSyncAlarmReceiver.class);
+        } else {
+            a_2.a(TAG, "onReceive: periodic BT sync is turned off");
+        }
+
+        WebControllerStorage webControllerStorage = WebControllerStorage.getInstance();
+        // The non-short-circuit | calls both methods, even when the first returns true.
+        boolean isWebControllerEnabled = webControllerStorage.isSyncScheduled() |
+                                         webControllerStorage.isTokenUpdateNeeded();
+        if (isWebControllerEnabled) {
+            a_2.a(TAG, "onReceive: scheduling web controller sync");
+            // scheduling webControllerSync
+            TaskScheduler.schedule(SyncSchedule.WEB_CONTROLLER_SYNC_ON_BOOT, WebControllerSyncAlarmReceiver.class);
+        } else {
+            a_2.a(TAG, "onReceive: web controller sync not scheduled");
+        }
+    }
+}

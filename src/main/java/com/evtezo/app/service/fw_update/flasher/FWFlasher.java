@@ -1,0 +1,16 @@
+package com.evtezo.app.service.fw_update.flasher;
+
+/**
+ * Reports progress and failures as FWFlasherState through the listener set here.
+ */
+public interface FWFlasher {
+    void start();
+
+    FWFlasherState getState();
+
+    void cancel3();
+
+    void setListener(FWFlasherListener listener);
+
+    void setOptions(boolean needApply, boolean makeBackup);
+}

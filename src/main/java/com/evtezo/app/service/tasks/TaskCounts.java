@@ -1,0 +1,6 @@
+package com.evtezo.app.service.tasks;
+
+public interface TaskCounts {
+    int getPendingCount();
+    int getFailedCount();
+}
