@@ -8,6 +8,7 @@ import com.evtezo.app.c.CrashlyticsTree;
 import com.evtezo.app.c.DeviceUtils;
 
 import io.fabric.sdk.android.Fabric;
+import timber.log.Timber;
 
 /**
  * instance is assigned before super.onCreate(), so it is set before any other startup step runs
@@ -25,7 +26,7 @@ public class App extends Application {
         // Fabric is set up with Crashlytics before the tree below is registered, so that tree
         // starts on an initialized Crashlytics.
         Fabric.with(this, new Crashlytics());
-        b.a.a_2.a(new CrashlyticsTree());
+        Timber.plant(new CrashlyticsTree());
 
         if (DeviceUtils.isSamsung()) {
             DeviceUtils.initClipboardUiManager(this);

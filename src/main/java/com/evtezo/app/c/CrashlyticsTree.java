@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
-import b.a.a_2;
+import timber.log.Timber;
 
-public class CrashlyticsTree extends a_2.a_3 {
+public class CrashlyticsTree extends Timber.Tree {
 
     @Override
-    protected void a(int priority, String tag, String message, Throwable t) {
+    protected void log(int priority, String tag, String message, Throwable t) {
         // Only WARN, ERROR and ASSERT reach Crashlytics.
         if (priority == Log.VERBOSE || priority == Log.DEBUG || priority == Log.INFO) {
             return;

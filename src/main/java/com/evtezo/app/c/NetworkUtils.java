@@ -10,7 +10,7 @@ import com.evtezo.app.App;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 public class NetworkUtils {
 
@@ -51,11 +51,11 @@ public class NetworkUtils {
 				alias = (String) m.invoke(device);
 			}
 		} catch (NoSuchMethodException e) {
-			a_2.a(e, "getAliasName failed");
+			Timber.d(e, "getAliasName failed");
 		} catch (InvocationTargetException e) {
-			a_2.a(e, "getAliasName failed");
+			Timber.d(e, "getAliasName failed");
 		} catch (IllegalAccessException e) {
-			a_2.a(e, "getAliasName failed");
+			Timber.d(e, "getAliasName failed");
 		}
 		// Also covers a null alias from the call; getName itself may return null.
 		if (alias == null) {

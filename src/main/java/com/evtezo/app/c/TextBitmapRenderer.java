@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 
 import java.util.BitSet;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 public class TextBitmapRenderer {
 
@@ -43,7 +43,7 @@ public class TextBitmapRenderer {
 
         // Wider text is clipped to 512 px rather than rejected.
         if (requiredWidth > WIDTH_PX_LIMIT) {
-            a_2.a("requiredWidth > limit:  requiredWidth= %d, WIDTH_PX_LIMIT=%d", requiredWidth, WIDTH_PX_LIMIT);
+            Timber.d("requiredWidth > limit:  requiredWidth= %d, WIDTH_PX_LIMIT=%d", requiredWidth, WIDTH_PX_LIMIT);
             requiredWidth = WIDTH_PX_LIMIT;
         }
         Bitmap b = null;
@@ -52,7 +52,7 @@ public class TextBitmapRenderer {
             b = Bitmap.createBitmap(requiredWidth, heightPx, Bitmap.Config.ARGB_8888);
         }
         catch(IllegalArgumentException e){
-            a_2.c("width and height should be > 0.  width=%d, height=%d", requiredWidth, heightPx);
+            Timber.w("width and height should be > 0.  width=%d, height=%d", requiredWidth, heightPx);
             throw e;
         }
 

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import b.a.a_2;
+import timber.log.Timber;
 import com.evtezo.app.model.bt_hardware.frame_config.AppearStyle;
 import com.evtezo.app.model.bt_hardware.frame_config.DisappearStyle;
 import com.evtezo.app.model.bt_hardware.frame_config.FontType;
@@ -198,13 +198,13 @@ public class FrameDao {
         synchronized (helper.getLock()) {
             ContentValues values = toContentValues(item);
 
-            a_2.a("Insert: %s", item);
+            Timber.d("Insert: %s", item);
             long newId = helper.getWritableDatabase().insert(TABLE_NAME, null, values);
 
             if (newId != -1) {
-                a_2.a("Inserted: %s", item.toString());
+                Timber.d("Inserted: %s", item.toString());
             } else {
-                a_2.d("Failed insertion of: %s", item.toString());
+                Timber.e("Failed insertion of: %s", item.toString());
             }
 
             return newId != -1;
@@ -219,13 +219,13 @@ public class FrameDao {
         synchronized (helper.getLock()) {
             ContentValues values = toContentValues(item);
 
-            a_2.a("Update: %s", item);
+            Timber.d("Update: %s", item);
             int rowsAffected = helper.getWritableDatabase().update(TABLE_NAME, values, COL_ID + "=?", new String[]{item.id});
 
             if (rowsAffected != 0) {
-                a_2.a("Updated: %s", item);
+                Timber.d("Updated: %s", item);
             } else {
-                a_2.d("Failed update of: %s", item);
+                Timber.e("Failed update of: %s", item);
             }
 
             updated = rowsAffected != 0;
@@ -248,20 +248,20 @@ public class FrameDao {
                 for (FrameModel item : items) {
                     ContentValues values = toContentValues(item);
 
-                    a_2.a("Update or insert: %s", item);
+                    Timber.d("Update or insert: %s", item);
                     int rowsAffected = helper.getWritableDatabase().update(TABLE_NAME, values, COL_ID + "=?", new String[]{item.id});
 
                     if (rowsAffected != 0) {
-                        a_2.a("Updated: %s", item);
+                        Timber.d("Updated: %s", item);
                         continue;
                     }
 
                     long newId = helper.getWritableDatabase().insert(TABLE_NAME, null, values);
 
                     if (newId != -1) {
-                        a_2.a("Inserted: %s", item.toString());
+                        Timber.d("Inserted: %s", item.toString());
                     } else {
-                        a_2.d("Failed insertion of: %s", item.toString());
+                        Timber.e("Failed insertion of: %s", item.toString());
                     }
                 }
 
@@ -283,9 +283,9 @@ public class FrameDao {
                 new String[]{frame.id});
 
             if (rowsAffected != 0) {
-                a_2.a("Deleted: %s", frame);
+                Timber.d("Deleted: %s", frame);
             } else {
-                a_2.d("Failed deletion of: %s", frame);
+                Timber.e("Failed deletion of: %s", frame);
             }
 
             deleted = rowsAffected != 0;
@@ -305,7 +305,7 @@ public class FrameDao {
                 null,
                 null);
 
-            a_2.a("Deleted: %d models", rowsAffected);
+            Timber.d("Deleted: %d models", rowsAffected);
             deleted = rowsAffected != 0;
         }
 

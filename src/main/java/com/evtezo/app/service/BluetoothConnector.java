@@ -15,7 +15,7 @@ import com.evtezo.app.service.bt_sync.BtConnectionStrategyStorage;
 
 import java.util.UUID;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 public class BluetoothConnector {
 
@@ -96,13 +96,13 @@ public class BluetoothConnector {
                 usedConnectionMethod = preferredMethod;
             } catch (Exception e) {
                 boolean isExactMethodSetByUser = BtConnectionStrategyStorage.getInstance().isExactMethodSetByUser();
-                a_2.a(tag);
-                a_2.b(e, "Connect using preferred method failed. Set by user=%b", isExactMethodSetByUser);
+                Timber.d(tag);
+                Timber.i(e, "Connect using preferred method failed. Set by user=%b", isExactMethodSetByUser);
                 if (isExactMethodSetByUser) {
                     throw new BTConnectionSetupException("Explicitly chosen connection method failed. ", e);
                 } else {
-                    a_2.a(tag);
-                    a_2.b(e, "Going to retry with each possible method");
+                    Timber.d(tag);
+                    Timber.i(e, "Going to retry with each possible method");
                     // The stored method is cleared before recursing, so the nested call takes the
                     // try-all branch. The recursion is never deeper than one level.
                     BtConnectionStrategyStorage.getInstance().setPreferredMethod(null);
@@ -129,8 +129,8 @@ public class BluetoothConnector {
 
         BluetoothSocket socket = null;
         try {
-            a_2.a(tag);
-            a_2.a("going to connect with %s", method.name());
+            Timber.d(tag);
+            Timber.d("going to connect with %s", method.name());
             socket = createSocket(device, method);
             socket.connect();
             logConnectionEvent(analytics, true, method);
@@ -139,8 +139,8 @@ public class BluetoothConnector {
             return socket;
         } catch (Exception e) {
             logConnectionEvent(analytics, false, method);
-            a_2.a(tag);
-            a_2.b(e, "%s failed", method.name());
+            Timber.d(tag);
+            Timber.i(e, "%s failed", method.name());
             // The socket is null when createSocket itself threw.
             if (socket != null) {
                 socket.close();

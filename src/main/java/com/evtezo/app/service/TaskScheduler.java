@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.evtezo.app.App;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 public class TaskScheduler {
     /**
@@ -16,7 +16,7 @@ public class TaskScheduler {
      * replaced by an alarm or an immediate broadcast.
      */
     public static void schedule(SyncSchedule taskScheduleConfig, Class<? extends BroadcastReceiver> receiverClass) {
-        a_2.a("scheduleTask: taskScheduleConfig = %s", taskScheduleConfig);
+        Timber.d("scheduleTask: taskScheduleConfig = %s", taskScheduleConfig);
 
         Context appContext = App.instance.getApplicationContext();
         PendingIntent intent = createPendingIntent(appContext, receiverClass);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.os.PowerManager;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 /**
  * The locks are held for the whole service lifetime, from onCreate to onDestroy. The WiFi lock is
@@ -19,7 +19,7 @@ public abstract class WakeLockService extends Service {
 
     @Override
     public void onCreate() {
-        a_2.a(getClass().getSimpleName()).a("onCreate");
+        Timber.tag(getClass().getSimpleName()).d("onCreate");
         super.onCreate();
 
         // keep the CPU running while the phone sleeps
@@ -41,7 +41,7 @@ public abstract class WakeLockService extends Service {
 
     @Override
     public void onDestroy() {
-        a_2.a(getClass().getSimpleName()).a("onDestroy");
+        Timber.tag(getClass().getSimpleName()).d("onDestroy");
         // This is null unless shouldUseWifiLock returned true in onCreate.
         if (wifiLock != null) {
             wifiLock.release();

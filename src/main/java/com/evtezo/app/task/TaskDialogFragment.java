@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import com.evtezo.app.App;
 import com.evtezo.app.ui.BaseDialogFragment;
 
-import util.log.Logger;
+import com.evtezo.app.c.Logger;
 
 import java.util.HashMap;
 

@@ -14,7 +14,7 @@ import com.evtezo.app.R;
 import com.evtezo.app.service.WakeLockService;
 import com.evtezo.app.service.tasks.TaskCounts;
 
-import util.log.Logger;
+import com.evtezo.app.c.Logger;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;

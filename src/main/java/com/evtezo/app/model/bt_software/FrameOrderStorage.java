@@ -2,7 +2,7 @@ package com.evtezo.app.model.bt_software;
 
 import android.content.SharedPreferences;
 
-import log.util.Logger;
+import com.evtezo.app.c.Logger;
 
 import com.evtezo.app.c.PreferenceUtils;
 

@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.evtezo.app.c.DeviceUtils;
 import com.evtezo.app.service.NotificationId;
@@ -22,7 +22,7 @@ public class BTStateChangedReceiver extends BroadcastReceiver {
                 // -1 is returned when the extra is missing. It never equals STATE_ON.
                 int bluetoothState = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1);
                 if (bluetoothState == BluetoothAdapter.STATE_ON) {
-                    a_2.a("onReceive: bluetooth enabled, disabling self", new Object[0]);
+                    Timber.d("onReceive: bluetooth enabled, disabling self", new Object[0]);
 
                     NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                     // The error notification is removed once Bluetooth is on.
@@ -32,13 +32,13 @@ public class BTStateChangedReceiver extends BroadcastReceiver {
                     // delivered until something enables it again.
                     DeviceUtils.setComponentEnabled(getClass(), false);
                     if (SyncSchedule.isBtAutoSyncEnabled()) {
-                        a_2.a("onReceive: scheduling sync", new Object[0]);
+                        Timber.d("onReceive: scheduling sync", new Object[0]);
                         TaskScheduler.schedule(SyncSchedule.ON_BT_ENABLED, BTSyncAlarmReceiver.class);
                     } else {
-                        a_2.a("onReceive: periodic sync is turned off", new Object[0]);
+                        Timber.d("onReceive: periodic sync is turned off", new Object[0]);
                     }
                 } else {
-                    a_2.a("onReceive: bluetooth is not enabled, just skipping the event", new Object[0]);
+                    Timber.d("onReceive: bluetooth is not enabled, just skipping the event", new Object[0]);
                 }
         }
     }

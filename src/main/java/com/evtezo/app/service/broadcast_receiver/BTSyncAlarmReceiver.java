@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.a.g;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.evtezo.app.service.bt_sync.BTSyncService;
 
@@ -15,12 +15,12 @@ public class BTSyncAlarmReceiver extends g {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        a_2.a("onReceive", new Object[0]);
+        Timber.d("onReceive", new Object[0]);
         startBtSyncService(context);
     }
 
     private void startBtSyncService(Context context) {
-        a_2.a("startService", new Object[0]);
+        Timber.d("startService", new Object[0]);
         Intent startServiceIntent = new Intent(context, BTSyncService.class);
         a_(context, startServiceIntent);
     }

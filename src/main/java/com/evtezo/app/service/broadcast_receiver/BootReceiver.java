@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.evtezo.app.service.SyncSchedule;
 import com.evtezo.app.service.TaskScheduler;
@@ -17,14 +17,14 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Alarms do not survive a reboot, so both syncs are scheduled again here.
-        a_2.a("BootReceiver.onReceive", new Object[0]);
+        Timber.d("BootReceiver.onReceive", new Object[0]);
 
         // bluetooth sync should be scheduled only if web control is off
         if (SyncSchedule.isBtAutoSyncEnabled()) {
-            a_2.a(TAG, "onReceive: scheduling BT sync");
+            Timber.d(TAG, "onReceive: scheduling BT sync");
             TaskScheduler.schedule(SyncSchedule.BT_SYNC_ON_BOOT, BTSyncAlarmReceiver.class);
         } else {
-            a_2.a(TAG, "onReceive: periodic BT sync is turned off");
+            Timber.d(TAG, "onReceive: periodic BT sync is turned off");
         }
 
         WebControllerStorage webControllerStorage = WebControllerStorage.getInstance();
@@ -32,11 +32,11 @@ public class BootReceiver extends BroadcastReceiver {
         boolean isWebControllerEnabled = webControllerStorage.isSyncScheduled() |
                                          webControllerStorage.isTokenUpdateNeeded();
         if (isWebControllerEnabled) {
-            a_2.a(TAG, "onReceive: scheduling web controller sync");
+            Timber.d(TAG, "onReceive: scheduling web controller sync");
             // scheduling webControllerSync
             TaskScheduler.schedule(SyncSchedule.WEB_CONTROLLER_SYNC_ON_BOOT, WebControllerSyncAlarmReceiver.class);
         } else {
-            a_2.a(TAG, "onReceive: web controller sync not scheduled");
+            Timber.d(TAG, "onReceive: web controller sync not scheduled");
         }
     }
 }

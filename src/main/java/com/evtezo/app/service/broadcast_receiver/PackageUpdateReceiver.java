@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.evtezo.app.App;
 import com.evtezo.app.service.SyncSchedule;
@@ -17,12 +17,12 @@ public class PackageUpdateReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        a_2.a("PackageUpdateReceiver.onReceive: %s", intent.getData().toString());
+        Timber.d("PackageUpdateReceiver.onReceive: %s", intent.getData().toString());
         Uri data = intent.getData();
         // The URI is matched by substring against this app's package name and Google Play
         // services.
         if (data.toString().contains(App.instance.getPackageName()) || data.toString().contains("com.google.android.gms")) {
-            a_2.a("Package updated", new Object[0]);
+            Timber.d("Package updated", new Object[0]);
             // An immediate web controller sync is sent only when credentials exist and a sync or
             // token update is pending.
             if (WebControllerStorage.getInstance().getCredentials() != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.a.g;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.evtezo.app.service.web_controller.WebControllerSyncService;
 
@@ -16,12 +16,12 @@ public class WebControllerSyncAlarmReceiver extends g {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        a_2.a("onReceive", new Object[0]);
+        Timber.d("onReceive", new Object[0]);
         startWebControllerSyncService(context);
     }
 
     private void startWebControllerSyncService(Context context) {
-        a_2.a("startService", new Object[0]);
+        Timber.d("startService", new Object[0]);
         Intent startServiceIntent = new Intent(context, WebControllerSyncService.class);
         a_(context, startServiceIntent);
     }

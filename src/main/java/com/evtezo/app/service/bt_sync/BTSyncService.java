@@ -18,16 +18,16 @@ import android.os.IBinder;
 import android.provider.Settings;
 import android.util.Pair;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evtezo.app.App;
 import com.evtezo.app.R;
 import com.evtezo.app.db.DatabaseHelper;
 import com.evtezo.app.db.FrameDao;
-import com.evtezo.app.event.BtSyncCompletedEvent;
-import com.evtezo.app.event.DeviceInfoUpdatedEvent;
-import com.evtezo.app.event.TemperatureUpdatedEvent;
+import com.evtezo.app.events.BtSyncCompletedEvent;
+import com.evtezo.app.events.DeviceInfoUpdateEvent;
+import com.evtezo.app.events.TemperatureUpdateEvent;
 import com.evtezo.app.model.bt_hardware.GeneralFrame;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
 import com.evtezo.app.model.bt_software.BluetoothInfo;
@@ -123,24 +123,24 @@ public class BTSyncService extends WakeLockService {
         @Override
         protected BtSyncResult doInBackground(Void... voids) {
 
-            a_2.a("doInBackground: entered");
+            Timber.d("doInBackground: entered");
             // Sync must not talk to the device while firmware is being flashed. This path is
             // reported as success, so onTaskFinished saves a last-sync time, resets retries and
             // reschedules periodic sync.
             if (ATFWFlasherService.isRunning() || STFWFlasherService.isRunning()) {
-                a_2.a("FW Flashing service is started. Skip this BT sync task");
+                Timber.d("FW Flashing service is started. Skip this BT sync task");
                 return BtSyncResult.createSuccess(false);
             }
 
             bluetoothInfo = BluetoothInfoStorage.getInstance().getBluetoothInfo();
             if (bluetoothInfo == null) {
-                a_2.a("No BT device selected. Shutting down service");
+                Timber.d("No BT device selected. Shutting down service");
                 return BtSyncResult.createError(BtSyncResult.ErrorReason.NO_BT_DEVICE_SELECTED);
             }
 
             bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (!bluetoothAdapter.isEnabled()) {
-                a_2.a("Bluetooth is disabled. Shutting down service");
+                Timber.d("Bluetooth is disabled. Shutting down service");
                 return BtSyncResult.createError(BtSyncResult.ErrorReason.BT_DISABLED);
             }
 
@@ -159,7 +159,7 @@ public class BTSyncService extends WakeLockService {
                         setUpConnection();
                     }
                 } catch (BTConnectionSetupException e) {
-                    a_2.c(e, "BT connection setup failed");
+                    Timber.w(e, "BT connection setup failed");
                     return BtSyncResult.createError(BtSyncResult.ErrorReason.BT_CONNECTION_SETUP_FAILED);
                 }
 
@@ -204,7 +204,7 @@ public class BTSyncService extends WakeLockService {
                 // Every exception ends here, including protocol mismatches thrown as
                 // IllegalStateException. All paths out of this block return
                 // GENERIC_BT_CONNECTION_PROBLEM.
-                a_2.c(t, "Sync failed. Connection method: %s.", connectionMethod);
+                Timber.w(t, "Sync failed. Connection method: %s.", connectionMethod);
 
                 boolean ioException = false;
                 boolean reconnectRecommended = true;
@@ -236,7 +236,7 @@ public class BTSyncService extends WakeLockService {
         }
 
         private void readDeviceInfo() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------readDeviceInfo--------------------");
+            Timber.d("--------------------readDeviceInfo--------------------");
 
             requestFWVersion();
             String rawResponse = readLine();
@@ -253,19 +253,19 @@ public class BTSyncService extends WakeLockService {
             }
 
             if (!matcher.matches()) {
-                a_2.d("Failed device info parsing. Raw response: %s", rawResponse);
+                Timber.e("Failed device info parsing. Raw response: %s", rawResponse);
                 return;
             }
 
             String hwName = matcher.group(1);
             String fwVersion = matcher.group(2);
-            a_2.a("HW name: %s, FW version: %s", hwName, fwVersion);
+            Timber.d("HW name: %s, FW version: %s", hwName, fwVersion);
 
             String oldHWName = DeviceInfoStorage.getInstance().getHWName();
             String oldFWVersion = DeviceInfoStorage.getInstance().getFWVersion();
 
             DeviceInfoStorage.getInstance().updateInfo(hwName, fwVersion);
-            org.greenrobot.eventbus.c.a().c(new DeviceInfoUpdatedEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new DeviceInfoUpdateEvent());
 
             // A changed HW name or FW version triggers a firmware download check as soon as
             // possible.
@@ -275,7 +275,7 @@ public class BTSyncService extends WakeLockService {
         }
 
         private void readTemperature() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------readTemperature--------------------");
+            Timber.d("--------------------readTemperature--------------------");
 
             Integer temperature = null;
             String temperatureRegex;
@@ -290,7 +290,7 @@ public class BTSyncService extends WakeLockService {
 
             if (matcher.matches()) {
                 temperature = Integer.parseInt(matcher.group(1));
-                a_2.a("Celsius temperature parsed: %dC", temperature);
+                Timber.d("Celsius temperature parsed: %dC", temperature);
             }
 
             if (temperature == null) {
@@ -299,24 +299,24 @@ public class BTSyncService extends WakeLockService {
                 matcher = Pattern.compile(temperatureRegex).matcher(rawResponse);
                 if (matcher.matches()) {
                     temperature = Integer.parseInt(matcher.group(1));
-                    a_2.a("Fahrenheit temperature parsed: %dF", temperature);
+                    Timber.d("Fahrenheit temperature parsed: %dF", temperature);
                     temperature = TemperatureConverter.fahrenheitToCelsius(temperature);
-                    a_2.a("Converted to celsius: %d", temperature);
+                    Timber.d("Converted to celsius: %d", temperature);
                 }
             }
 
             if (temperature == null) {
-                a_2.d("Temperature read failed. Response: %s.", rawResponse);
+                Timber.e("Temperature read failed. Response: %s.", rawResponse);
                 return;
             }
 
             TemperatureStorage.getInstance().saveTemperature(temperature);
-            org.greenrobot.eventbus.c.a().c(new TemperatureUpdatedEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new TemperatureUpdateEvent());
         }
 
         @SuppressLint("SimpleDateFormat")
         private void syncDateTime() throws IOException, InterruptedException, TimeoutException, ExecutionException {
-            a_2.a("--------------------syncDateTime--------------------");
+            Timber.d("--------------------syncDateTime--------------------");
             Date dateTime = new Date();
             // Fields are sent in the order seconds-minutes-hours, so 14:05:09 becomes "09-05-14".
             // The date is day-month-two-digit year.
@@ -333,17 +333,17 @@ public class BTSyncService extends WakeLockService {
             String rawResponse = readLine();
             // A wrong clock reply is only logged; the session continues.
             if ("OK!Timer is setting!".equals(rawResponse)) {
-                a_2.a("Date, time set successfully");
+                Timber.d("Date, time set successfully");
             } else {
-                a_2.d("Date, time set failed!  Response: %s.", rawResponse);
+                Timber.e("Date, time set failed!  Response: %s.", rawResponse);
             }
         }
 
         private void syncLedBrightness() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------syncLedBrightness--------------------");
+            Timber.d("--------------------syncLedBrightness--------------------");
             LedBrightnessStorage storage = LedBrightnessStorage.getInstance();
             if (!storage.hasChanges()) {
-                a_2.a("No led brightness changes detected. ");
+                Timber.d("No led brightness changes detected. ");
                 return;
             }
             Date modifiedDate = storage.getModifiedDate();
@@ -365,7 +365,7 @@ public class BTSyncService extends WakeLockService {
             } else {
                 // On an unexpected reply, hasChanges stays set, so the next session sends the
                 // level again.
-                a_2.d("LED brightness sync failed!  Response: %s.", rawResponse);
+                Timber.e("LED brightness sync failed!  Response: %s.", rawResponse);
             }
         }
 
@@ -374,10 +374,10 @@ public class BTSyncService extends WakeLockService {
          * Use {@link FrameOrderStorage#hasChanges()} to determine if sync needed.
          */
         private void syncFrameOrder() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------syncFrameOrder--------------------");
+            Timber.d("--------------------syncFrameOrder--------------------");
             FrameOrderStorage storage = FrameOrderStorage.getInstance();
             if (!storage.hasChanges()) {
-                a_2.a("No frame order changes detected.");
+                Timber.d("No frame order changes detected.");
                 return;
             }
             Date modifiedDate = storage.getModifiedDate();
@@ -395,7 +395,7 @@ public class BTSyncService extends WakeLockService {
             // code does not set are preserved. Brightness is written into it here as well as by
             // the LED command.
             GeneralFrame generalFrame = readGeneralFrame();
-            a_2.a("patching general frame");
+            Timber.d("patching general frame");
             generalFrame.setFrameOrder(correctFrameAddresses);
             generalFrame.setLedBrightness(brightnessLevel);
             sendCommand(generalFrame.toHexData());
@@ -413,22 +413,22 @@ public class BTSyncService extends WakeLockService {
         }
 
         private void syncFrames() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------syncFrames--------------------");
+            Timber.d("--------------------syncFrames--------------------");
             // The order is read from storage again here rather than taken from the frameOrder
             // field read at session start.
             List<String> frameIds = FrameOrderStorage.getInstance().getFrameOrder();
             List<FrameModel> frames = frameRepository.getByIds(frameIds);
             for (FrameModel frame : frames) {
-                a_2.a("------working on frame: %s", frame.toString());
+                Timber.d("------working on frame: %s", frame.toString());
                 if (frame.changeState == ChangeState.CONFIG_UPDATE || frame.changeState == ChangeState.FULL_UPDATE
                         || frame.changeState == ChangeState.CONTENT_UPDATE) {
 
-                    a_2.a("---going to sync frame's config");
+                    Timber.d("---going to sync frame's config");
                     // The general frame is read again for every frame with a config change, so
                     // each write starts from the device's current copy. That copy includes the
                     // previous frame's patch.
                     GeneralFrame generalFrame = readGeneralFrame();
-                    a_2.a("patching general frame");
+                    Timber.d("patching general frame");
                     generalFrame.setLedBrightness(brightnessLevel);
                     if (frame.frameType == FrameType.TIME) {
                         generalFrame.setClockFrameConfig(frame.frameConfig);
@@ -441,13 +441,13 @@ public class BTSyncService extends WakeLockService {
                     sendCommand(generalFrame.toHexData());
                     ensureInstructionIsSet();
                 } else {
-                    a_2.a("No config updates for current frame.");
+                    Timber.d("No config updates for current frame.");
                 }
 
                 // Only PLAIN_TEXT frames have content blocks sent. Other frame types get a config
                 // write only, even on CONTENT_UPDATE or FULL_UPDATE.
                 if (frame.changeState == ChangeState.CONTENT_UPDATE || frame.changeState == ChangeState.FULL_UPDATE) {
-                    a_2.a("---going to sync frame's content");
+                    Timber.d("---going to sync frame's content");
                     if (frame.frameType == FrameType.PLAIN_TEXT) {
                         // Text is encoded in cp1251, the same charset used to decode device
                         // replies.
@@ -458,7 +458,7 @@ public class BTSyncService extends WakeLockService {
                         }
                     }
                 } else {
-                    a_2.a("No content updates for current frame.");
+                    Timber.d("No content updates for current frame.");
                 }
 
                 // The frame is marked NONE only if the stored copy's modifiedDate still equals the
@@ -490,7 +490,7 @@ public class BTSyncService extends WakeLockService {
             // 128 data bytes per block, at most 8 blocks
             int blocksCount = (int) Math.ceil(contents.length / 128.0F);
             if (blocksCount > 8) {
-                a_2.c("Too long data (length=%d), shrinking", contents.length);
+                Timber.w("Too long data (length=%d), shrinking", contents.length);
                 blocksCount = 8;
             }
 
@@ -527,14 +527,14 @@ public class BTSyncService extends WakeLockService {
 
         private GeneralFrame readGeneralFrame() throws InterruptedException, ExecutionException, TimeoutException, IOException {
             requestGeneralFrame();
-            a_2.a("readGeneralFrame");
+            Timber.d("readGeneralFrame");
             byte[] rawResponse = readResponseBytes();
 
             GeneralFrame generalFrame;
             try {
                 generalFrame = GeneralFrame.fromHexData(rawResponse);
             } catch (IllegalArgumentException e) {
-                a_2.c(e, "Cannot parse general frame");
+                Timber.w(e, "Cannot parse general frame");
                 // The parse error is rethrown, so the session ends with a connection-problem
                 // result.
                 throw e;
@@ -547,7 +547,7 @@ public class BTSyncService extends WakeLockService {
             // The reply line was decoded from cp1251 and is re-encoded as US-ASCII for hex
             // parsing.
             byte[] rawResponse = response.getBytes(Charset.forName("US-ASCII"));
-            a_2.a("%d bytes read", rawResponse.length);
+            Timber.d("%d bytes read", rawResponse.length);
             return rawResponse;
         }
 
@@ -557,7 +557,7 @@ public class BTSyncService extends WakeLockService {
          * actually sent. Any other reply aborts the whole session.
          */
         private void ensureBlockIsWritten(int frameAddr, int firstDataBlock) throws InterruptedException, ExecutionException, TimeoutException {
-            a_2.a("ensureBlockIsWritten: frame=%d, block=%d", frameAddr, firstDataBlock);
+            Timber.d("ensureBlockIsWritten: frame=%d, block=%d", frameAddr, firstDataBlock);
             String rawResponse = readLine();
             String expectedResponse = String.format("OK!Write table %d/%d", frameAddr, firstDataBlock);
             if (!expectedResponse.equals(rawResponse)) {
@@ -566,7 +566,7 @@ public class BTSyncService extends WakeLockService {
         }
 
         private void ensureInstructionIsSet() throws InterruptedException, ExecutionException, TimeoutException {
-            a_2.a("ensureInstructionIsSet");
+            Timber.d("ensureInstructionIsSet");
             String rawResponse = readLine();
             // The constant-first equals makes a null reply (end of stream) fail the check instead
             // of throwing NullPointerException.
@@ -588,7 +588,7 @@ public class BTSyncService extends WakeLockService {
                     @Override
                     public String call() throws Exception {
                         String line = responseReader.readLine();
-                        a_2.a("readLine: %s", line);
+                        Timber.d("readLine: %s", line);
                         return line;
                     }
                 });
@@ -600,22 +600,22 @@ public class BTSyncService extends WakeLockService {
         }
 
         private void requestTemperature() throws IOException, InterruptedException {
-            a_2.a("requestTemperature");
+            Timber.d("requestTemperature");
             sendCommand("B?\r");
         }
 
         private void requestFWVersion() throws IOException, InterruptedException {
-            a_2.a("requestFWVersion");
+            Timber.d("requestFWVersion");
             sendCommand("?V\r");
         }
 
         private void requestGeneralFrame() throws IOException, InterruptedException {
-            a_2.a("requestGeneralFrame");
+            Timber.d("requestGeneralFrame");
             sendCommand("?0\r");
         }
 
         private void sendBreak() throws IOException, InterruptedException {
-            a_2.a("sendBreak");
+            Timber.d("sendBreak");
             sendCommand("BRKb\r");
         }
 
@@ -637,12 +637,12 @@ public class BTSyncService extends WakeLockService {
 
             requestWriter.write(bytes);
             requestWriter.flush();
-            a_2.a("%d bytes written", bytes.length);
+            Timber.d("%d bytes written", bytes.length);
         }
 
         @Override
         protected void onPreExecute() {
-            a_2.a("onPreExecute");
+            Timber.d("onPreExecute");
 
             // AsyncTask runs onPreExecute synchronously on the thread that calls
             // executeOnExecutor. The task is therefore already listed when startSyncTaskIfIdle
@@ -667,13 +667,13 @@ public class BTSyncService extends WakeLockService {
 
         @Override
         protected void onPostExecute(BtSyncResult result) {
-            a_2.a("onPostExecute");
+            Timber.d("onPostExecute");
             finishTask(result);
         }
 
         @Override
         protected void onCancelled(BtSyncResult result) {
-            a_2.a("onCancelled");
+            Timber.d("onCancelled");
             super.onCancelled(result);
             finishTask(result);
         }
@@ -688,12 +688,12 @@ public class BTSyncService extends WakeLockService {
         }
 
         private void releaseResources() {
-            a_2.a("releaseResources() started.");
+            Timber.d("releaseResources() started.");
             if (socket != null) {
                 try {
                     socket.close();
                 } catch (IOException e) {
-                    a_2.c(e, "bluetoothSocket close failed");
+                    Timber.w(e, "bluetoothSocket close failed");
                 }
                 socket = null;
             }
@@ -702,7 +702,7 @@ public class BTSyncService extends WakeLockService {
                 try {
                     responseReader.close();
                 } catch (IOException e) {
-                    a_2.c(e, "bufferedInputStreamReader close failed");
+                    Timber.w(e, "bufferedInputStreamReader close failed");
                 }
                 responseReader = null;
             }
@@ -710,17 +710,17 @@ public class BTSyncService extends WakeLockService {
                 try {
                     requestWriter.close();
                 } catch (IOException e) {
-                    a_2.c(e, "outputStream close failed");
+                    Timber.w(e, "outputStream close failed");
                 }
                 requestWriter = null;
             }
 
             remoteDevice = null;
-            a_2.a("releaseResources() finished.");
+            Timber.d("releaseResources() finished.");
         }
 
         private void onTaskFinished(BtSyncResult result, boolean cancelled) {
-            a_2.a("onTaskFinished: %s", result);
+            Timber.d("onTaskFinished: %s", result);
             // The list is empty here because startSyncTaskIfIdle starts a task only when none is
             // listed, and this task has just been removed.
             if (runningTasks.isEmpty()) {
@@ -729,12 +729,12 @@ public class BTSyncService extends WakeLockService {
 
                 if (result.isSuccess()) {
                     LastBTSyncTimeStorage.getInstance().saveLastBTSyncTime(System.currentTimeMillis());
-                    org.greenrobot.eventbus.c.a().c(new BtSyncCompletedEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BtSyncCompletedEvent());
 
                     BtSyncRetryCounter.getInstance().reset();
 
                     if (result.needsRepeat()) {
-                        a_2.a("onTaskFinished: repeat requested, adding new task to queue.");
+                        Timber.d("onTaskFinished: repeat requested, adding new task to queue.");
                         // The new task is listed before finishTask calls stopServiceIfIdle, so the
                         // service stays alive. btSyncState stays null, so the progress state is
                         // not overwritten.
@@ -742,10 +742,10 @@ public class BTSyncService extends WakeLockService {
                     } else {
                         btSyncState = BtSyncState.createNone();
                         if (SyncSchedule.isBtAutoSyncEnabled()) {
-                            a_2.a("onTaskFinished: scheduling sync.");
+                            Timber.d("onTaskFinished: scheduling sync.");
                             TaskScheduler.createPendingIntent(SyncSchedule.BT_SYNC_PERIODIC, BTSyncAlarmReceiver.class);
                         } else {
-                            a_2.a("onTaskFinished: periodic sync is turned off");
+                            Timber.d("onTaskFinished: periodic sync is turned off");
                         }
                     }
                 } else {
@@ -770,12 +770,12 @@ public class BTSyncService extends WakeLockService {
                             // final notification is shown instead of another retry alarm.
                             BtSyncRetryCounter.getInstance().incrementRetries();
                             if (BtSyncRetryCounter.getInstance().isRetryLimitReached()) {
-                                a_2.a("Sync retries limit exceeded.");
+                                Timber.d("Sync retries limit exceeded.");
                                 BtSyncRetryCounter.getInstance().reset();
                                 TaskScheduler.cancel(BTSyncAlarmReceiver.class);
                                 showSyncUnresolvedNotification(setupFailed);
                             } else {
-                                a_2.a("Scheduling sync retry");
+                                Timber.d("Scheduling sync retry");
                                 TaskScheduler.createPendingIntent(SyncSchedule.BT_SYNC_RETRY, BTSyncAlarmReceiver.class);
                                 showSyncFailedNotification(setupFailed);
                             }
@@ -794,7 +794,7 @@ public class BTSyncService extends WakeLockService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        a_2.a("onStartCommand: intent = %s, flags = %d, startId = %d", intent.toString(), flags, startId);
+        Timber.d("onStartCommand: intent = %s, flags = %d, startId = %d", intent.toString(), flags, startId);
         startSyncTaskIfIdle();
 
         // Wakeful completion is skipped when the system redelivers the intent.
@@ -825,7 +825,7 @@ public class BTSyncService extends WakeLockService {
             syncTask.executeOnExecutor(syncExecutor);
             return true;
         }
-        a_2.a("task schedule rejected");
+        Timber.d("task schedule rejected");
         return false;
     }
 

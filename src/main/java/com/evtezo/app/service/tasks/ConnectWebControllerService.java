@@ -1,5 +1,7 @@
 package com.evtezo.app.service.tasks;
 
+import timber.log.Timber;
+
 import android.os.Bundle;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -61,12 +63,12 @@ public class ConnectWebControllerService extends TaskService {
         try {
             response = call.execute();
         } catch (IOException e) {
-            b.a.a_2.d(e.getMessage());
+            Timber.e(e.getMessage());
             return errorBundle();
         }
 
         if (!response.isSuccessful()) {
-            b.a.a_2.c("Error body: %s", response.errorBody());
+            Timber.w("Error body: %s", response.errorBody());
             Bundle bundle = new Bundle();
             // 401 means the PIN was rejected
             if (response.code() == 401) {

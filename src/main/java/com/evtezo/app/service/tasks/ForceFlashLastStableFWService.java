@@ -1,10 +1,12 @@
 package com.evtezo.app.service.tasks;
 
+import timber.log.Timber;
+
 import android.os.Bundle;
 import android.os.SystemClock;
 
 import com.evtezo.app.App;
-import com.evtezo.app.events.FwStateChangedEvent;
+import com.evtezo.app.events.FWAvailabilityChangeEvent;
 import com.evtezo.app.service.fw_update.downloader.FWDownloaderJobService;
 import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
 import com.evtezo.app.c.FileLockManager;
@@ -35,13 +37,13 @@ public class ForceFlashLastStableFWService extends TaskService {
                 FwDownloaderInfoStorage.getInstance().setDownloadedInfo(hwName, fwVersion);
                 FwDownloaderInfoStorage.getInstance().setFlashingNeeded(true);
                 FwDownloaderInfoStorage.getInstance().setVersionCheckNeeded(false);
-                EventBus.a().c(new FwStateChangedEvent());
+                EventBus.getDefault().post(new FWAvailabilityChangeEvent());
             }
             FWDownloaderJobService.cancelAllScheduledJobs();
             FWDownloaderJobService.scheduleForNextDay();
 
         } catch (IOException e) {
-            b.a.a_2.c(e, "FW preparing failed");
+            Timber.w(e, "FW preparing failed");
             if (file.exists()) {
                 file.delete();
             }

@@ -1,5 +1,7 @@
 package com.evtezo.app.service.web_controller;
 
+import timber.log.Timber;
+
 import android.content.BroadcastReceiver;
 import android.os.Bundle;
 
@@ -38,11 +40,11 @@ public class OnNetworkTriggerService extends SimpleJobService {
         String receiverClassName = null;
         try {
             receiverClassName = params.getString("key_receiver_class_name");
-            b.a.a_2.a("Network access restored. Going to start %s", receiverClassName);
+            Timber.d("Network access restored. Going to start %s", receiverClassName);
             Class receiverClass = Class.forName(receiverClassName);
             TaskScheduler.schedule(SyncSchedule.ON_NETWORK_CONNECTED, receiverClass);
         } catch (ClassNotFoundException e) {
-            b.a.a_2.c(e, "Cannot find receiver class: %s", receiverClassName);
+            Timber.w(e, "Cannot find receiver class: %s", receiverClassName);
         }
 
         return JobService.RESULT_SUCCESS;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.evtezo.app.c.PreferenceUtils;
 
-import logging.core.Logger;
+import com.evtezo.app.c.Logger;
 
 import java.util.Date;
 

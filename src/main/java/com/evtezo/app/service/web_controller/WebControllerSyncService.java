@@ -21,7 +21,7 @@ import com.evtezo.app.App;
 import com.evtezo.app.R;
 import com.evtezo.app.db.DatabaseHelper;
 import com.evtezo.app.db.FrameDao;
-import com.evtezo.app.event.DataChangedEvent;
+import com.evtezo.app.events.MessageDataUpdateEvent;
 import com.evtezo.app.model.bt_hardware.frame_config.AppearStyle;
 import com.evtezo.app.model.bt_hardware.frame_config.DisappearStyle;
 import com.evtezo.app.model.bt_hardware.frame_config.FontType;
@@ -49,7 +49,7 @@ import com.evtezo.app.service.web_controller.server_models.Message;
 import com.evtezo.app.service.web_controller.server_models.MessageComparator;
 import com.evtezo.app.c.NetworkUtils;
 
-import logging.core.Logger;
+import com.evtezo.app.c.Logger;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -441,7 +441,7 @@ public class WebControllerSyncService extends WakeLockService {
                         nextState = SyncStateStorage.idle();
                         if (webControllerSyncResult.isDataChanged()) {
                             // data was changed by the server: notify listeners and schedule an immediate Bluetooth sync
-                            EventBus.getDefault().d(new DataChangedEvent());
+                            EventBus.getDefault().postSticky(new MessageDataUpdateEvent());
                             TaskScheduler.createPendingIntent(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
                         }
                     }

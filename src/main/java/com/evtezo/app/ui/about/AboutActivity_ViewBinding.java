@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
+import butterknife.internal.Utils;
 
 import com.evtezo.app.R;
 
@@ -14,8 +14,8 @@ public class AboutActivity_ViewBinding implements Unbinder {
   public AboutActivity_ViewBinding(AboutActivity target, View source) {
     this.target = target;
 
-    target.tvAppVersion = a_2.a(source, R.id.tv_app_version, "field 'tvAppVersion'", TextView.class);
-    target.tvAboutDetailedText = a_2.a(source, R.id.tv_about_detailed_text, "field 'tvAboutDetailedText'", TextView.class);
+    target.tvAppVersion = Utils.findRequiredViewAsType(source, R.id.tv_app_version, "field 'tvAppVersion'", TextView.class);
+    target.tvAboutDetailedText = Utils.findRequiredViewAsType(source, R.id.tv_about_detailed_text, "field 'tvAboutDetailedText'", TextView.class);
   }
 
   @Override

@@ -293,12 +293,12 @@ public class DeviceListActivity extends BaseActivity implements TaskDialogFragme
     }
 
     @Override
-    protected int getThemeResId() {
+    protected int getLightThemeRes() {
         return R.style.AppTheme_Bluish;
     }
 
     @Override
-    protected int getDarkThemeResId() {
+    protected int getDarkThemeRes() {
         return R.style.AppTheme_Dark_Bluish;
     }
 

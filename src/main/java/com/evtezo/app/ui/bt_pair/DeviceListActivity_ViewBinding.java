@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
+import butterknife.internal.Utils;
 
 import com.evtezo.app.R;
 
@@ -16,13 +16,13 @@ public class DeviceListActivity_ViewBinding implements Unbinder {
   public DeviceListActivity_ViewBinding(DeviceListActivity target, View source) {
     this.target = target;
 
-    target.tvPairedDevices = a_2.a(source, R.id.title_paired_devices, "field 'tvPairedDevices'", TextView.class);
-    target.lvPairedDevices = a_2.a(source, R.id.lv_paired_devices, "field 'lvPairedDevices'", ListView.class);
-    target.tvEmptyPaired = a_2.a(source, R.id.empty_paired, "field 'tvEmptyPaired'", TextView.class);
-    target.tvAvailableDevices = a_2.a(source, R.id.title_available_devices, "field 'tvAvailableDevices'", TextView.class);
-    target.progressBar = a_2.a(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.lvAvailableDevices = a_2.a(source, R.id.lv_available_devices, "field 'lvAvailableDevices'", ListView.class);
-    target.tvEmptyAvailable = a_2.a(source, R.id.empty_available, "field 'tvEmptyAvailable'", TextView.class);
+    target.tvPairedDevices = Utils.findRequiredViewAsType(source, R.id.title_paired_devices, "field 'tvPairedDevices'", TextView.class);
+    target.lvPairedDevices = Utils.findRequiredViewAsType(source, R.id.lv_paired_devices, "field 'lvPairedDevices'", ListView.class);
+    target.tvEmptyPaired = Utils.findRequiredViewAsType(source, R.id.empty_paired, "field 'tvEmptyPaired'", TextView.class);
+    target.tvAvailableDevices = Utils.findRequiredViewAsType(source, R.id.title_available_devices, "field 'tvAvailableDevices'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.lvAvailableDevices = Utils.findRequiredViewAsType(source, R.id.lv_available_devices, "field 'lvAvailableDevices'", ListView.class);
+    target.tvEmptyAvailable = Utils.findRequiredViewAsType(source, R.id.empty_available, "field 'tvEmptyAvailable'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.evtezo.app.ui.fw_update;
 
+import timber.log.Timber;
+
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
@@ -42,7 +44,7 @@ import com.evtezo.app.service.fw_update.flasher.st.STFWFlasherService;
 public class FWFlasherActivity extends BaseActivity implements FWFlasherListener, FWCancelDialogFragment.FWCancelDialogListener {
 
     /**
-     * Bundle key for whether the advanced section was open; it is read back in onInflateContent.
+     * Bundle key for whether the advanced section was open; it is read back in inflateContent.
      */
     private static final String SAVED_STATE_KEY_ADVANCED_SECTION_EXPANDED = "advanced_section_expanded";
 
@@ -83,7 +85,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
     }
 
     @Override
-    protected void onInflateContent(ViewGroup contentContainer, Bundle savedInstanceState) {
+    protected void inflateContent(ViewGroup contentContainer, Bundle savedInstanceState) {
         getLayoutInflater().inflate(R.layout.activity_fw_flasher, contentContainer);
         ButterKnife.bind(this);
 
@@ -207,7 +209,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            b.a.a_2.a("onServiceConnected");
+            Timber.d("onServiceConnected");
             flasherService = ((FlasherBinder)binder).getFlasher();
             btnInstall.setEnabled(true);
             // The current state is shown before subscribing, so a flash already under way appears
@@ -218,7 +220,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            b.a.a_2.a("onServiceDisconnected");
+            Timber.d("onServiceDisconnected");
             // Clearing the reference makes the install click and onStop skip the lost service.
             flasherService = null;
             isServiceBound = false;
@@ -228,7 +230,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
 
     @Override
     protected void onDestroy() {
-        b.a.a_2.a("isChangingConfigurations() %b", isChangingConfigurations());
+        Timber.d("isChangingConfigurations() %b", isChangingConfigurations());
         if (!isChangingConfigurations()) { // ignore going through configuration changes
             // Stop service only while flashing can be cancelled
             if (flashState == null || flashState.processState.cancelable()) {
@@ -282,7 +284,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
 
     @Override
     public void onStateChanged(FWFlasherState flasherState) {
-        b.a.a_2.a("onStateUpdated: %s", flasherState.toString());
+        Timber.d("onStateUpdated: %s", flasherState.toString());
         showState(flasherState);
     }
 

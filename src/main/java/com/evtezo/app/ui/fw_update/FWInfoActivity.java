@@ -22,7 +22,7 @@ public class FWInfoActivity extends BaseActivity {
     @BindView(R.id.tv_fw_version_current) TextView tvFWVersionCurrent;
 
     @Override
-    protected void onInflateContent(ViewGroup contentContainer, Bundle savedInstanceState) {
+    protected void inflateContent(ViewGroup contentContainer, Bundle savedInstanceState) {
         getLayoutInflater().inflate(R.layout.activity_fw_info, contentContainer);
         ButterKnife.bind(this);
     }

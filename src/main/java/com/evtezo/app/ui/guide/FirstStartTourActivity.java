@@ -29,7 +29,7 @@ public class FirstStartTourActivity extends BaseActivity {
 
 
 	@Override
-	protected void onCreateContent(final ViewGroup container, final Bundle savedInstanceState) {
+	protected void inflateContent(final ViewGroup container, final Bundle savedInstanceState) {
 		getLayoutInflater()
 				.inflate(R.layout.activity_first_start_tour, container);
 		ButterKnife.bind(this);

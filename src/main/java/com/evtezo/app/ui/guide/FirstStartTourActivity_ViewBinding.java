@@ -18,8 +18,8 @@ public class FirstStartTourActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The clickable overlay view is bound as tapToSkipView.
-    target.tapToSkipView = Utils.a(source, R.id.clickableOverlay, "field 'tapToSkipView'");
-    target.tvHintPlusButton = Utils.a(source, R.id.tvHintPlusButton, "field 'tvHintPlusButton'", TextView.class);
+    target.tapToSkipView = Utils.findRequiredView(source, R.id.clickableOverlay, "field 'tapToSkipView'");
+    target.tvHintPlusButton = Utils.findRequiredViewAsType(source, R.id.tvHintPlusButton, "field 'tvHintPlusButton'", TextView.class);
   }
 
   @Override

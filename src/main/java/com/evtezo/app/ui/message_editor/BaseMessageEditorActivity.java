@@ -112,7 +112,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 
 
 	@Override
-	protected void onCreateContent(ViewGroup container, Bundle savedInstanceState) {
+	protected void inflateContent(ViewGroup container, Bundle savedInstanceState) {
 		readOnly = getIntent().getBooleanExtra("readOnly", false);
 
 		requestCode = getIntent().getIntExtra("requestCode", 0);
@@ -166,7 +166,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 			showDiscardChangesDialog();
 		}
 
-		b(true);
+		setHasContent(true);
 	}
 
 	@Override
@@ -311,7 +311,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 
 		@Override
 		public void onLoadFinished(Loader loader, LEDBitmap output) {
-			getLedPreview().setLedBitmap(output);
+			getLedView().setLedBitmap(output);
 		}
 
 		@Override
@@ -486,7 +486,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 					tvScrollSpeedValue.setText(Integer.toString(scrollSpeed));
 					markConfigChanged(false);
 					// Set animation speed in preview
-					getLedPreview().setAnimationSpeed(configController.getScrollSpeed());
+					getLedView().setAnimationSpeed(configController.getScrollSpeed());
 				}
 			}
 
@@ -505,7 +505,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 		updateScrollSpeedProgress();
 		tvScrollSpeedValue.setText(Integer.toString(configController.getScrollSpeed()));
 		// Set animation speed in preview
-		getLedPreview().setAnimationSpeed(configController.getScrollSpeed());
+		getLedView().setAnimationSpeed(configController.getScrollSpeed());
 
 
 		// Setup the seekbar for showtime duration

@@ -15,7 +15,7 @@ import com.evtezo.app.R;
 
 /**
  * Assigns every bound editor field from source by view id. The ids must be present in the layout
- * inflated in onCreateContent.
+ * inflated in inflateContent.
  */
 public class BaseMessageEditorActivity_ViewBinding implements Unbinder {
   private BaseMessageEditorActivity target;
@@ -25,19 +25,19 @@ public class BaseMessageEditorActivity_ViewBinding implements Unbinder {
 
     // vNonEditableWarning is bound as a plain View, while the other fields are bound with their
     // concrete types.
-    target.vNonEditableWarning = Utils.a(source, R.id.v_non_editable_warning, "field 'vNonEditableWarning'");
-    target.vgViewPlaceholderTop = Utils.a(source, R.id.vg_view_placeholder_top, "field 'vgViewPlaceholderTop'", ViewGroup.class);
-    target.sbScrollSpeed = Utils.a(source, R.id.sb_scroll_speed, "field 'sbScrollSpeed'", SeekBar.class);
-    target.tvScrollSpeedValue = Utils.a(source, R.id.tv_scroll_speed_value, "field 'tvScrollSpeedValue'", TextView.class);
-    target.spFontType = Utils.a(source, R.id.spinner_font_type, "field 'spFontType'", Spinner.class);
-    target.spAppearStyle = Utils.a(source, R.id.spinner_appear_style, "field 'spAppearStyle'", Spinner.class);
-    target.spDisappearStyle = Utils.a(source, R.id.spinner_disappear_style, "field 'spDisappearStyle'", Spinner.class);
-    target.tvShowtimeDurationValue = Utils.a(source, R.id.tv_showtime_duration_value, "field 'tvShowtimeDurationValue'", TextView.class);
-    target.sbShowtimeDuration = Utils.a(source, R.id.sb_showtime_duration, "field 'sbShowtimeDuration'", SeekBar.class);
-    target.switchBlinking = Utils.a(source, R.id.switch_blinking, "field 'switchBlinking'", SwitchCompat.class);
-    target.switchBorder = Utils.a(source, R.id.switch_border, "field 'switchBorder'", SwitchCompat.class);
-    target.rootContainer = Utils.a(source, R.id.root_container, "field 'rootContainer'", ViewGroup.class);
-    target.progressBar = Utils.a(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.vNonEditableWarning = Utils.findRequiredView(source, R.id.v_non_editable_warning, "field 'vNonEditableWarning'");
+    target.vgViewPlaceholderTop = Utils.findRequiredViewAsType(source, R.id.vg_view_placeholder_top, "field 'vgViewPlaceholderTop'", ViewGroup.class);
+    target.sbScrollSpeed = Utils.findRequiredViewAsType(source, R.id.sb_scroll_speed, "field 'sbScrollSpeed'", SeekBar.class);
+    target.tvScrollSpeedValue = Utils.findRequiredViewAsType(source, R.id.tv_scroll_speed_value, "field 'tvScrollSpeedValue'", TextView.class);
+    target.spFontType = Utils.findRequiredViewAsType(source, R.id.spinner_font_type, "field 'spFontType'", Spinner.class);
+    target.spAppearStyle = Utils.findRequiredViewAsType(source, R.id.spinner_appear_style, "field 'spAppearStyle'", Spinner.class);
+    target.spDisappearStyle = Utils.findRequiredViewAsType(source, R.id.spinner_disappear_style, "field 'spDisappearStyle'", Spinner.class);
+    target.tvShowtimeDurationValue = Utils.findRequiredViewAsType(source, R.id.tv_showtime_duration_value, "field 'tvShowtimeDurationValue'", TextView.class);
+    target.sbShowtimeDuration = Utils.findRequiredViewAsType(source, R.id.sb_showtime_duration, "field 'sbShowtimeDuration'", SeekBar.class);
+    target.switchBlinking = Utils.findRequiredViewAsType(source, R.id.switch_blinking, "field 'switchBlinking'", SwitchCompat.class);
+    target.switchBorder = Utils.findRequiredViewAsType(source, R.id.switch_border, "field 'switchBorder'", SwitchCompat.class);
+    target.rootContainer = Utils.findRequiredViewAsType(source, R.id.root_container, "field 'rootContainer'", ViewGroup.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

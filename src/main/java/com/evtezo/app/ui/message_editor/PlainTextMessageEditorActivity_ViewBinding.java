@@ -21,7 +21,7 @@ public class PlainTextMessageEditorActivity_ViewBinding extends BaseMessageEdito
 
     this.target = target;
 
-    target.etTextInput = Utils.a(source, R.id.et_text_input, "field 'etTextInput'", EditText.class);
-    target.tvCharsCounter = Utils.a(source, R.id.tv_chars_counter, "field 'tvCharsCounter'", TextView.class);
+    target.etTextInput = Utils.findRequiredViewAsType(source, R.id.et_text_input, "field 'etTextInput'", EditText.class);
+    target.tvCharsCounter = Utils.findRequiredViewAsType(source, R.id.tv_chars_counter, "field 'tvCharsCounter'", TextView.class);
   }
 }

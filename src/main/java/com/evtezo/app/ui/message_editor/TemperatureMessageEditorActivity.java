@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evtezo.app.R;
-import com.evtezo.app.event.TemperatureUpdateEvent;
+import com.evtezo.app.events.TemperatureUpdateEvent;
 import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
 import com.evtezo.app.model.bt_hardware.frame_config.RawFrameConfig;
@@ -41,13 +41,13 @@ public class TemperatureMessageEditorActivity extends BaseMessageEditorActivity 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

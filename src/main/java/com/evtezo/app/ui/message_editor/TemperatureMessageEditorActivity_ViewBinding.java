@@ -20,6 +20,6 @@ public class TemperatureMessageEditorActivity_ViewBinding extends BaseMessageEdi
 
     this.target = target;
 
-    target.spTemperatureUnit = Utils.a(source, R.id.spinner_temperature_unit, "field 'spTemperatureUnit'", Spinner.class);
+    target.spTemperatureUnit = Utils.findRequiredViewAsType(source, R.id.spinner_temperature_unit, "field 'spTemperatureUnit'", Spinner.class);
   }
 }

@@ -20,7 +20,7 @@ public class TimeMessageEditorActivity_ViewBinding extends BaseMessageEditorActi
 
     this.target = target;
 
-    target.spTimeFormat = Utils.a(source, R.id.spinner_time_format, "field 'spTimeFormat'", Spinner.class);
-    target.switchSymbolScroll = Utils.a(source, R.id.switch_symbol_scroll, "field 'switchSymbolScroll'", SwitchCompat.class);
+    target.spTimeFormat = Utils.findRequiredViewAsType(source, R.id.spinner_time_format, "field 'spTimeFormat'", Spinner.class);
+    target.switchSymbolScroll = Utils.findRequiredViewAsType(source, R.id.switch_symbol_scroll, "field 'switchSymbolScroll'", SwitchCompat.class);
   }
 }

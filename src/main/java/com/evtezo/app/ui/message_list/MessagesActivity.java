@@ -315,7 +315,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         invalidateOptionsMenu();
         updateOverlays();
 
@@ -331,7 +331,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
         super.onStop();
         // A pending undo is no longer offered once the activity stops.
         dismissSnackbar();
-        EventBus.a().b(this);
+        EventBus.getDefault().unregister(this);
         // Remembers the connection state so the next onStart can tell whether a device appeared
         // meanwhile.
         lastBluetoothInfo = BluetoothInfoStorage.getInstance().getBluetoothInfo();
@@ -917,7 +917,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
             loader.y(); // reload
         }
 
-        EventBus.a().e(event); // remove from queue
+        EventBus.getDefault().removeStickyEvent(event); // remove from queue
     }
 
     @Override

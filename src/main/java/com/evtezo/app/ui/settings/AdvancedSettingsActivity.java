@@ -1,5 +1,7 @@
 package com.evtezo.app.ui.settings;
 
+import timber.log.Timber;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -123,11 +125,11 @@ public class AdvancedSettingsActivity extends BaseActivity implements TaskDialog
         pendingSelection = null;
     }
 
-    @Override protected int getThemeResId() {
+    @Override protected int getLightThemeRes() {
         return R.style.AppTheme_Bluish;
     }
 
-    @Override protected int getDarkThemeResId() {
+    @Override protected int getDarkThemeRes() {
         return R.style.AppTheme_Dark_Bluish;
     }
 
@@ -248,7 +250,7 @@ public class AdvancedSettingsActivity extends BaseActivity implements TaskDialog
 
             } else {
                 // @formatter:off
-                b.a.a_2.c("FW preparing failed");
+                Timber.w("FW preparing failed");
                 ToastUtils.showShortToast(R.string.toast_fw_preparing_failed);
                 // @formatter:on
             }

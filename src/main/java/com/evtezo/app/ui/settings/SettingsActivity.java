@@ -74,7 +74,7 @@ public class SettingsActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreateContent(ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateContent(ViewGroup container, Bundle savedInstanceState) {
         View rootView = getLayoutInflater().inflate(R.layout.activity_settings, container);
 
         ButterKnife.bind(this, rootView);
@@ -229,7 +229,7 @@ public class SettingsActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
         // The firmware label is rebuilt on every start.
         updateFirmwareInfo();
@@ -238,7 +238,7 @@ public class SettingsActivity extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class SettingsActivity extends BaseActivity {
         // updateBrightnessSlider.
         sbLedBrightness.setMax(900);
         updateBrightnessSlider();
-        // This replaces the automatic-mode check from onCreateContent. Brightness controls are
+        // This replaces the automatic-mode check from inflateContent. Brightness controls are
         // locked while a web controller is connected.
         sbLedBrightness.setEnabled(!isWebControllerConnected);
         tvBrightnessValue.setText(
@@ -377,7 +377,7 @@ public class SettingsActivity extends BaseActivity {
 
     private void restartActivity() {
         Intent intent = new Intent(this, SettingsActivity.class);
-        // Clears the task and starts a fresh instance, so every value captured in onCreateContent
+        // Clears the task and starts a fresh instance, so every value captured in inflateContent
         // and the theme are read again.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

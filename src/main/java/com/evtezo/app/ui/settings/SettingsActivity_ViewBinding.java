@@ -22,21 +22,21 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.sectionBTDeviceInfo = Utils.findRequiredView(source, R.id.bt_device_info, "field 'sectionBTDeviceInfo'");
-    target.tvBTName = Utils.a(source, R.id.bt_name, "field 'tvBTName'", TextView.class);
-    target.tvBTDeviceHint = Utils.a(source, R.id.bt_device_hint, "field 'tvBTDeviceHint'", TextView.class);
-    target.swLedBrightnessAuto = Utils.a(source, R.id.sw_led_brightness_auto, "field 'swLedBrightnessAuto'", SwitchCompat.class);
-    target.sbLedBrightness = Utils.a(source, R.id.sb_led_brightness, "field 'sbLedBrightness'", SeekBar.class);
-    target.tvBrightnessValue = Utils.a(source, R.id.tv_brightness_level, "field 'tvBrightnessValue'", TextView.class);
+    target.tvBTName = Utils.findRequiredViewAsType(source, R.id.bt_name, "field 'tvBTName'", TextView.class);
+    target.tvBTDeviceHint = Utils.findRequiredViewAsType(source, R.id.bt_device_hint, "field 'tvBTDeviceHint'", TextView.class);
+    target.swLedBrightnessAuto = Utils.findRequiredViewAsType(source, R.id.sw_led_brightness_auto, "field 'swLedBrightnessAuto'", SwitchCompat.class);
+    target.sbLedBrightness = Utils.findRequiredViewAsType(source, R.id.sb_led_brightness, "field 'sbLedBrightness'", SeekBar.class);
+    target.tvBrightnessValue = Utils.findRequiredViewAsType(source, R.id.tv_brightness_level, "field 'tvBrightnessValue'", TextView.class);
     target.sectionWebControllerState = Utils.findRequiredView(source, R.id.web_controller, "field 'sectionWebControllerState'");
-    target.tvWebControllerState = Utils.a(source, R.id.tv_web_controller_state, "field 'tvWebControllerState'", TextView.class);
-    target.tvWebControllerStateHint = Utils.a(source, R.id.tv_web_controller_state_hint, "field 'tvWebControllerStateHint'", TextView.class);
+    target.tvWebControllerState = Utils.findRequiredViewAsType(source, R.id.tv_web_controller_state, "field 'tvWebControllerState'", TextView.class);
+    target.tvWebControllerStateHint = Utils.findRequiredViewAsType(source, R.id.tv_web_controller_state_hint, "field 'tvWebControllerStateHint'", TextView.class);
     target.vSkinSelectorHolder = Utils.findRequiredView(source, R.id.layout_skin_select, "field 'vSkinSelectorHolder'");
-    target.spSkin = Utils.a(source, R.id.spinner_skin_select, "field 'spSkin'", Spinner.class);
+    target.spSkin = Utils.findRequiredViewAsType(source, R.id.spinner_skin_select, "field 'spSkin'", Spinner.class);
     target.sectionAdvancedSettings = Utils.findRequiredView(source, R.id.advanced_settings, "field 'sectionAdvancedSettings'");
     target.sectionFirmwareInfo = Utils.findRequiredView(source, R.id.firmware, "field 'sectionFirmwareInfo'");
-    target.tvFirmwareVersion = Utils.a(source, R.id.tv_firmware_version, "field 'tvFirmwareVersion'", TextView.class);
+    target.tvFirmwareVersion = Utils.findRequiredViewAsType(source, R.id.tv_firmware_version, "field 'tvFirmwareVersion'", TextView.class);
     target.sectionAbout = Utils.findRequiredView(source, R.id.about, "field 'sectionAbout'");
-    target.tvAbout = Utils.a(source, R.id.tv_about, "field 'tvAbout'", TextView.class);
+    target.tvAbout = Utils.findRequiredViewAsType(source, R.id.tv_about, "field 'tvAbout'", TextView.class);
   }
 
   @Override

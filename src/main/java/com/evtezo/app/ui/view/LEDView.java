@@ -15,7 +15,7 @@ import com.evtezo.app.model.bt_software.LEDBitmap;
 import java.util.BitSet;
 import java.util.concurrent.TimeUnit;
 
-import logging.log.Logger;
+import com.evtezo.app.c.Logger;
 
 /**
  * @desc LED 보드를 emulating 한 view 이다.

@@ -9,7 +9,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 
 import com.evtezo.app.R;
-import com.evtezo.app.event.WebControllerChangedEvent;
+import com.evtezo.app.events.WebControllerDisconnectedEvent;
 import com.evtezo.app.service.NotificationId;
 import com.evtezo.app.service.SyncSchedule;
 import com.evtezo.app.service.TaskScheduler;
@@ -49,7 +49,7 @@ public class DisconnectDialogFragment extends DialogFragment {
                             TaskScheduler.cancel(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
                         }
 
-                        EventBus.a().c(new WebControllerChangedEvent()); // notify subscribers
+                        EventBus.getDefault().post(new WebControllerDisconnectedEvent()); // notify subscribers
 
                         DisconnectDialogFragment.this.dismiss();
                     }

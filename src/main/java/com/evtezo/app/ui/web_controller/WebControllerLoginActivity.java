@@ -42,7 +42,7 @@ public class WebControllerLoginActivity extends BaseActivity implements TaskDial
     }
 
     @Override
-    protected void onCreateContent(ViewGroup contentContainer, Bundle savedInstanceState) {
+    protected void inflateContent(ViewGroup contentContainer, Bundle savedInstanceState) {
         getLayoutInflater().inflate(R.layout.activity_web_controller_login_layout, contentContainer);
         ButterKnife.bind(this);
 

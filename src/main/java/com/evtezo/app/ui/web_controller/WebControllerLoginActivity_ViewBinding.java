@@ -17,9 +17,9 @@ public class WebControllerLoginActivity_ViewBinding implements Unbinder {
 
         // Each id fills the activity field named in its message string, so those fields must stay
         // non-private for this class to assign them.
-        target.btnGeneratePin = Utils.a(source, R.id.btn_generate_pin, "field 'btnGeneratePin'", Button.class);
-        target.etPin = Utils.a(source, R.id.et_pin, "field 'etPin'", EditText.class);
-        target.btnConnect = Utils.a(source, R.id.btn_connect, "field 'btnConnect'", Button.class);
+        target.btnGeneratePin = Utils.findRequiredViewAsType(source, R.id.btn_generate_pin, "field 'btnGeneratePin'", Button.class);
+        target.etPin = Utils.findRequiredViewAsType(source, R.id.et_pin, "field 'etPin'", EditText.class);
+        target.btnConnect = Utils.findRequiredViewAsType(source, R.id.btn_connect, "field 'btnConnect'", Button.class);
     }
 
 }

@@ -7,7 +7,7 @@ import com.evtezo.app.FrameDefaults.Defaults;
 import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.c.AsciiDigits;
 import com.evtezo.app.c.BitUtils;
-import util.log.Logger;
+import com.evtezo.app.c.Logger;
 
 /**
  * One 8-byte frame config with one value per byte, in this order: address, block count, scroll

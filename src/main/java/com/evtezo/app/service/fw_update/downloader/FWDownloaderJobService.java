@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.evtezo.app.App;
 import com.evtezo.app.R;
-import com.evtezo.app.events.FwDownloadedEvent;
+import com.evtezo.app.events.FWAvailabilityChangeEvent;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
 import com.evtezo.app.service.NotificationId;
 import com.evtezo.app.service.fw_update.downloader.server_models.FWEntry;
@@ -34,7 +34,7 @@ import com.evtezo.app.ui.fw_update.FWFlasherActivity;
 import com.evtezo.app.c.FileLockManager;
 import com.evtezo.app.c.IoUtils;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.IOException;
@@ -63,7 +63,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
     @Override
     public int c(JobParameters jobParameters) {
-        a_2.a("FWDownloaderJobService.onRunJob", new Object[0]);
+        Timber.d("FWDownloaderJobService.onRunJob", new Object[0]);
         analytics = FirebaseAnalytics.getInstance(this);
 
         Bundle analyticsBundle = new Bundle();
@@ -72,7 +72,7 @@ public class FWDownloaderJobService extends SimpleJobService {
         analytics.logEvent("fw_availability_check_started", analyticsBundle);
 
         if (ATFWFlasherService.isRunning() || STFWFlasherService.isRunning()) {
-            a_2.a("FWFlasherServiceJobService is started. Finishing self", new Object[0]);
+            Timber.d("FWFlasherServiceJobService is started. Finishing self", new Object[0]);
 
             return 0;
         }
@@ -80,7 +80,7 @@ public class FWDownloaderJobService extends SimpleJobService {
         hardwareName = DeviceInfoStorage.getInstance().getHWName();
         previousFw = DeviceInfoStorage.getInstance().getFWVersion();
         if (TextUtils.isEmpty(hardwareName) || TextUtils.isEmpty(previousFw)) {
-            a_2.c("FW check scheduled but device info is not available yet");
+            Timber.w("FW check scheduled but device info is not available yet");
             return 0;
         }
 
@@ -100,19 +100,19 @@ public class FWDownloaderJobService extends SimpleJobService {
         try {
             FWEntry fwEntry = fetchLatestFwEntry(webController);
             if (fwEntry == null || fwEntry.version == null) {
-                a_2.a("There are no any FW available", new Object[0]);
+                Timber.d("There are no any FW available", new Object[0]);
                 return 0;
             }
-            a_2.a("Newest available FW: %s", fwEntry);
+            Timber.d("Newest available FW: %s", fwEntry);
 
             // Checking if new FW is suitable for current device state
             int versionCompare = fwEntry.version.compareTo(previousFw);
             if (versionCompare < 1) {
-                a_2.a("Current device's FW is the newest one", new Object[0]);
+                Timber.d("Current device's FW is the newest one", new Object[0]);
                 return 0;
             }
 
-            a_2.a("Going to download new FW.", new Object[0]);
+            Timber.d("Going to download new FW.", new Object[0]);
             downloadFirmware(webController, fwEntry);
             showNewFwNotification();
 
@@ -122,9 +122,9 @@ public class FWDownloaderJobService extends SimpleJobService {
             bundle.putString("new_fw", fwEntry.version);
             analytics.logEvent("fw_downloaded", bundle);
         } catch (IOException e) {
-            a_2.c(e, "Request failed");
+            Timber.w(e, "Request failed");
         } catch (GenericServerErrorException e) {
-            a_2.c(e, "Server error");
+            Timber.w(e, "Server error");
         }
 
         // Schedule the next daily check
@@ -154,7 +154,7 @@ public class FWDownloaderJobService extends SimpleJobService {
         if (response.isSuccessful()) {
             List<FWEntry> firmwareList = response.body();
             Collections.sort(firmwareList, new FwEntryVersionComparator());
-            a_2.a(firmwareList.toString(), new Object[0]);
+            Timber.d(firmwareList.toString(), new Object[0]);
 
             if (firmwareList.isEmpty()) {
                 return null;
@@ -162,7 +162,7 @@ public class FWDownloaderJobService extends SimpleJobService {
                 return firmwareList.get(0);
             }
         } else {
-            a_2.c(response.errorBody().toString());
+            Timber.w(response.errorBody().toString());
             throw new GenericServerErrorException();
         }
     }
@@ -186,7 +186,7 @@ public class FWDownloaderJobService extends SimpleJobService {
                             && (fwEntry.version.compareTo(DeviceInfoStorage.getInstance().getFWVersion()) > 0)) {
                         FwDownloaderInfoStorage.getInstance().setFlashingNeeded(true);
                         FwDownloaderInfoStorage.getInstance().setVersionCheckNeeded(true);
-                        EventBus.a().c(new FwDownloadedEvent());
+                        EventBus.getDefault().post(new FWAvailabilityChangeEvent());
                     }
                 }
             } catch (Exception e) {
@@ -198,7 +198,7 @@ public class FWDownloaderJobService extends SimpleJobService {
                 FileLockManager.getInstance().unlock(lock, file, this);
             }
         } else {
-            a_2.c(response.errorBody().toString());
+            Timber.w(response.errorBody().toString());
             throw new GenericServerErrorException();
         }
 
@@ -233,7 +233,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
 
     public static void scheduleAsap () {
-        a_2.a("FWDownloaderJobService.scheduleASAP()", new Object[0]);
+        Timber.d("FWDownloaderJobService.scheduleASAP()", new Object[0]);
 
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);
@@ -251,7 +251,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
 
     public static void scheduleForNextDay() {
-        a_2.a("FWDownloaderJobService.scheduleForNextDay()", new Object[0]);
+        Timber.d("FWDownloaderJobService.scheduleForNextDay()", new Object[0]);
 
         Calendar now = Calendar.getInstance();
         now.add(Calendar.DATE, 1);
@@ -281,7 +281,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
 
     public static void cancelAllScheduledJobs() {
-        a_2.a("FWDownloaderJobService.cancelAllScheduledJobs()", new Object[0]);
+        Timber.d("FWDownloaderJobService.cancelAllScheduledJobs()", new Object[0]);
 
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.evtezo.app.c.PreferenceUtils;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 public class FwDownloaderInfoStorage {
 
@@ -34,7 +34,7 @@ public class FwDownloaderInfoStorage {
     }
 
     public void setFlashingNeeded(boolean flashingNeeded) {
-        a_2.a("FWDownloaderInfoStorage.setFlashingNeeded = %b", flashingNeeded);
+        Timber.d("FWDownloaderInfoStorage.setFlashingNeeded = %b", flashingNeeded);
         synchronized (lock) {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("prefs_key_flashing_needed", flashingNeeded);
@@ -47,7 +47,7 @@ public class FwDownloaderInfoStorage {
     }
 
     public void setVersionCheckNeeded(boolean checkNeeded) {
-        a_2.a("FWDownloaderInfoStorage.versionCheckNeeded = %b", checkNeeded);
+        Timber.d("FWDownloaderInfoStorage.versionCheckNeeded = %b", checkNeeded);
         synchronized (lock) {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("prefs_key_version_check_needed", checkNeeded);

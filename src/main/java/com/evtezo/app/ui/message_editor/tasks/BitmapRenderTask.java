@@ -2,7 +2,7 @@ package com.evtezo.app.ui.message_editor.tasks;
 
 import android.content.Context;
 
-import b.a.a_2;
+import timber.log.Timber;
 import com.evtezo.app.c.FrameBitmapFactory;
 import com.evtezo.app.ui.BaseLoader;
 import com.evtezo.app.model.bt_software.FrameModel;
@@ -25,13 +25,13 @@ public class BitmapRenderTask extends BaseLoader<LEDBitmap> {
     }
 
     @Override
-    protected LEDBitmap doInBackground() {
+    protected LEDBitmap loadData() {
         return generateBitmap();
     }
 
     protected LEDBitmap generateBitmap() {
 
-        a_2.a("Generating LEDBitmap for model: %s", frame);
+        Timber.d("Generating LEDBitmap for model: %s", frame);
 
         // A null frame yields a null bitmap, so callers must null-check the loader's result.
         if (frame == null) return null;

@@ -22,7 +22,7 @@ public class FrameLoadTask extends BaseLoader<FrameModel> {
     }
 
     @Override
-    protected FrameModel doInBackground() {
+    protected FrameModel loadData() {
         return loadFrame();
     }
 

@@ -16,12 +16,12 @@ import android.os.PowerManager;
 import android.support.v4.app.ag;
 import android.util.Pair;
 
-import b.a.a_2;
+import timber.log.Timber;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evtezo.app.App;
 import com.evtezo.app.R;
-import com.evtezo.app.events.FlashingNeededChangedEvent;
+import com.evtezo.app.events.FWAvailabilityChangeEvent;
 import com.evtezo.app.events.FwFlashCompletedEvent;
 import com.evtezo.app.model.bt_software.BluetoothInfo;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
@@ -111,7 +111,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
     
     @Override
     public int onStartCommand(final Intent intent, final int flags, final int startId) {
-        a_2.a("onStartCommand");
+        Timber.d("onStartCommand");
         // running is read and written under the class lock, shared with isRunning and onDestroy.
         synchronized (ATFWFlasherService.class) {
             running = true;
@@ -122,20 +122,20 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
     
     @Override
     public IBinder onBind(final Intent intent) {
-        a_2.a("onBind");
+        Timber.d("onBind");
         return binder;
     }
     
     @Override
     public boolean onUnbind(final Intent intent) {
-        a_2.a("onUnbind");
+        Timber.d("onUnbind");
         // Returning true makes the system call onRebind when a client binds again.
         return true;
     }
     
     @Override
     public void onRebind(final Intent intent) {
-        a_2.a("onRebind");
+        Timber.d("onRebind");
         super.onRebind(intent);
     }
     
@@ -154,7 +154,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
     
     @Override
     public void setOptions(final boolean bootRmBootloaderManually, final boolean tryUseAutoincrement) {
-        a_2.a("startFlashing");
+        Timber.d("startFlashing");
         
         // Only one flash task runs at a time. flashTask is cleared in handleTaskFinish, which
         // allows a new start after a run finishes or is cancelled.
@@ -176,7 +176,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             params.putBoolean(FlashTask.KEY_TRY_PARAM_USE_AUTOINCREMENT, tryUseAutoincrement);
             flashTask = new FlashTask().executeOnExecutor(taskExecutor, params);
         } else {
-            a_2.a("Task has been already started!");
+            Timber.d("Task has been already started!");
         }
     }
     
@@ -311,14 +311,14 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         
         @Override
         protected void onPreExecute() {
-            a_2.a("onPreExecute");
+            Timber.d("onPreExecute");
             
             showForegroundNotification();
         }
         
         @Override
         protected FWFlasherState doInBackground(final Bundle... params) {
-            a_2.a("doInBackground: entered");
+            Timber.d("doInBackground: entered");
             
             deviceMode = FWFlasherState.DeviceMode.getByCode(params[0].getInt(KEY_PARAM_DEVICE_MODE_CODE));
             useAutoincrement = params[0].getBoolean(KEY_TRY_PARAM_USE_AUTOINCREMENT);
@@ -329,7 +329,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             
             bluetoothInfo = BluetoothInfoStorage.getInstance().getBluetoothInfo();
             if (bluetoothInfo == null) {
-                a_2.a("No BT device selected. Shutting down service");
+                Timber.d("No BT device selected. Shutting down service");
                 return new FWFlasherState.Builder().setErrorReason(FWFlasherState.ErrorReason.NO_BT_DEVICE_SELECTED).build();
             }
             bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -337,7 +337,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             // Check whether BT is still alive
             if (!bluetoothAdapter.isEnabled()) {
                 // Bluetooth is disabled
-                a_2.a("Bluetooth is disabled. Shutting down service");
+                Timber.d("Bluetooth is disabled. Shutting down service");
                 return new FWFlasherState.Builder().setErrorReason(FWFlasherState.ErrorReason.BT_DISABLED).build();
             }
             
@@ -377,7 +377,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                 
                 final byte[] fwData = readFirmwareFile();
                 final int length = fwData.length;
-                a_2.a("FW data size: %d", length);
+                Timber.d("FW data size: %d", length);
 
                 // Version checking and the switch into the bootloader are done only when starting
                 // from APP mode. A device that was put into the bootloader manually skips both.
@@ -446,7 +446,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                     // i is always below length here, so this yields 128 or the shorter remainder
                     // of the last chunk.
                     final int chunkSize = Math.min(128, Math.abs(length - i));
-                    a_2.b("Send block: %d of %d. Size=%d", blockIndex, totalBlockCount, chunkSize);
+                    Timber.i("Send block: %d of %d. Size=%d", blockIndex, totalBlockCount, chunkSize);
                     sendBlock(Arrays.copyOfRange(fwData, i, i + chunkSize));
                     // The write phase covers 5% to about 50%. For example, with length 1000 and i
                     // 500: 500 / 1000 * 50 * 0.9 = 22.5, truncated to 22, plus 5 gives 27.
@@ -461,7 +461,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
 
                     i += chunkSize;
                     blockIndex++;
-                    a_2.b("FW data send duration: %d", (System.currentTimeMillis() - firstPhaseStart));
+                    Timber.i("FW data send duration: %d", (System.currentTimeMillis() - firstPhaseStart));
                 }
 
                 exitProgMode();
@@ -482,12 +482,12 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                     // Read-back uses 64-byte chunks, half the write chunk size, so blockIndex here
                     // counts 64-byte chunks.
                     final int chunkSizeCmp = Math.min(64, Math.abs(length - trueOffset));
-                    a_2.b("Check block: %d of %d. Size: %d", blockIndex, totalBlockCount, chunkSizeCmp);
+                    Timber.i("Check block: %d of %d. Size: %d", blockIndex, totalBlockCount, chunkSizeCmp);
                     final byte[] blockDataCmp = Arrays.copyOfRange(fwData, trueOffset, trueOffset + chunkSizeCmp);
                     try {
                         checkBlock(blockDataCmp, totalBlockCount, blockIndex);
                     } catch (BlockCorruptedException e) {
-                        a_2.c(e, "Block write error, address: %d", trueOffset);
+                        Timber.w(e, "Block write error, address: %d", trueOffset);
                         eraseChip();
                         return new FWFlasherState.Builder().setErrorReason(FWFlasherState.ErrorReason.GENERIC_BT_CONNECTION_PROBLEM).build();
                     }
@@ -503,37 +503,37 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                     trueOffset += chunkSizeCmp;
                     blockIndex++;
                     final long checkDuration = System.currentTimeMillis() - checkPhaseStart;
-                    a_2.b("FW data check duration: %d", checkDuration);
-                    a_2.b("FW whole flashing duration: %d", (System.currentTimeMillis() - firstPhaseStart + checkDuration));
+                    Timber.i("FW data check duration: %d", checkDuration);
+                    Timber.i("FW whole flashing duration: %d", (System.currentTimeMillis() - firstPhaseStart + checkDuration));
                 }
                 
                 flashWritten = true;
                 
             } catch (final BTConnectionSetupException e) {
-                a_2.c(e, "BT connection setup failed");
+                Timber.w(e, "BT connection setup failed");
                 return new FWFlasherState.Builder()
                                 .setErrorReason(FWFlasherState.ErrorReason.BT_CONNECTION_SETUP_FAILED)
                                 .build();
             } catch (final FWMismatchException e) {
-                a_2.b(e, "FW Mismatch");
+                Timber.i(e, "FW Mismatch");
                 FwDownloaderInfoStorage.getInstance().setFlashingNeeded(false);
                 FWDownloaderJobService.scheduleAsap();
-                org.greenrobot.eventbus.c.a().c(new FlashingNeededChangedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FWAvailabilityChangeEvent());
                 return new FWFlasherState.Builder()
                                 .setErrorReason(FWFlasherState.ErrorReason.FW_MISMATCH)
                                 .setErrorPayload(e).build();
             } catch (final CannotReadDeviceInfoException e) {
-                a_2.b(e, "Device info read error - device doesn't respond");
+                Timber.i(e, "Device info read error - device doesn't respond");
                 return new FWFlasherState.Builder()
                                 .setErrorReason(FWFlasherState.ErrorReason.CANNOT_READ_DEVICE_INFO)
                                 .setErrorPayload(e).build();
             } catch (final FWDataSourceException e) {
-                a_2.b(e, "Cannot read FW file");
+                Timber.i(e, "Cannot read FW file");
                 return new FWFlasherState.Builder()
                                 .setErrorReason(FWFlasherState.ErrorReason.FW_FILE_READ_ERROR)
                                 .build();
             } catch (final Throwable e) {
-                a_2.c(e, "FW flashing failed. Connection method: %s.", connectionMethod);
+                Timber.w(e, "FW flashing failed. Connection method: %s.", connectionMethod);
                 // Timeouts and I/O errors are unwrapped from ExecutionException as well as being
                 // caught directly.
                 boolean timeoutOrIo = e instanceof ExecutionException &&
@@ -600,7 +600,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                         analytics.logEvent("fw_flash_finished", bundle);
                     }
                 } catch (final Throwable e) {
-                    a_2.c(e, "Error occurred while returning to APP mode");
+                    Timber.w(e, "Error occurred while returning to APP mode");
                 }
                 
                 releaseResources();
@@ -629,13 +629,13 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         
         @Override
         protected void onCancelled(final FWFlasherState state) {
-            a_2.a("onCancelled");
+            Timber.d("onCancelled");
             handleTaskFinish(state);
         }
         
         @Override
         protected void onPostExecute(final FWFlasherState flasherState) {
-            a_2.a("onPostExecute");
+            Timber.d("onPostExecute");
             handleTaskFinish(flasherState);
         }
         
@@ -644,12 +644,12 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
          * the task was cancelled after returning early.
          */
         private void handleTaskFinish(final FWFlasherState result) {
-            a_2.a("handleTaskFinish. Result: %s", result);
+            Timber.d("handleTaskFinish. Result: %s", result);
             
             if (result != null && result.processState == FWFlasherState.ProcessState.COMPLETE) {
                 FwDownloaderInfoStorage.getInstance().setFlashingNeeded(false);
-                org.greenrobot.eventbus.c.a().c(new FlashingNeededChangedEvent());
-                org.greenrobot.eventbus.c.a().c(new FwFlashCompletedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FWAvailabilityChangeEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FwFlashCompletedEvent());
             }
             flashTask = null;
             hideForegroundNotification();
@@ -663,7 +663,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             // the listener.
             if (listener == null) {
                 if (result != null && result.processState == FWFlasherState.ProcessState.COMPLETE) {
-                    a_2.a("No listener detected. Stopping self");
+                    Timber.d("No listener detected. Stopping self");
                     stopSelf();
                 }
             } else {
@@ -673,12 +673,12 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         }
         
         private void releaseResources() {
-            a_2.a("releaseResources() started.");
+            Timber.d("releaseResources() started.");
             if (socket != null) {
                 try {
                     socket.close();
                 } catch (IOException e) {
-                    a_2.c(e, "bluetoothSocket close failed");
+                    Timber.w(e, "bluetoothSocket close failed");
                 }
                 socket = null;
             }
@@ -686,7 +686,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                 try {
                     reader.close();
                 } catch (IOException e) {
-                    a_2.c(e, "bufferedInputStreamReader close failed");
+                    Timber.w(e, "bufferedInputStreamReader close failed");
                 }
                 reader = null;
             }
@@ -694,12 +694,12 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                 try {
                     socketOutput.close();
                 } catch (IOException e) {
-                    a_2.c(e, "outputStream close failed");
+                    Timber.w(e, "outputStream close failed");
                 }
                 socketOutput = null;
             }
             remoteDevice = null;
-            a_2.a("releaseResources() finished.");
+            Timber.d("releaseResources() finished.");
         }
 
         /**
@@ -713,7 +713,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         private void writeBytes(final byte[] data) throws IOException, InterruptedException {
             socketOutput.write(data);
             socketOutput.flush();
-            a_2.a("%d bytes written", data.length);
+            Timber.d("%d bytes written", data.length);
         }
         
         /**
@@ -744,7 +744,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                 @Override
                 public String call() throws Exception {
                     final String line = reader.readLine();
-                    a_2.a("readLine: %s", line);
+                    Timber.d("readLine: %s", line);
                     return line;
                 }
             };
@@ -761,36 +761,36 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         }
         
         private void enterBootloader() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------enterBootloader--------------------");
+            Timber.d("--------------------enterBootloader--------------------");
             sendString("UPLOAD\r");
             readLine(); // Unused response
         }
         
         private void exitBootloader() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------exitBootloader--------------------");
+            Timber.d("--------------------exitBootloader--------------------");
             sendString("E");
             readLine();
         }
         
         private void identifyBootloader() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------identifyBootloader--------------------");
+            Timber.d("--------------------identifyBootloader--------------------");
             sendString("S");
             final byte[] lineBytes = readBytes("B@T".length(), false, false);
             final String line = new String(lineBytes);
             // An unexpected identification is only logged, and flashing continues.
             if (!"B@T".equals(line)) {
-                a_2.c("Unknown bootloader. Response: %s", line);
+                Timber.w("Unknown bootloader. Response: %s", line);
             }
         }
         
         private void enterProgMode() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------enterProgMode--------------------");
+            Timber.d("--------------------enterProgMode--------------------");
             sendString("P");
             readLine();
         }
         
         private void exitProgMode() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------exitProgMode--------------------");
+            Timber.d("--------------------exitProgMode--------------------");
             sendString("L");
             readLine();
         }
@@ -800,26 +800,26 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
          * back with "T".
          */
         private void setDeviceType() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------setDeviceType--------------------");
+            Timber.d("--------------------setDeviceType--------------------");
             sendString("t");
             final byte[] responseBytes = readBytes(1, false, false);
             readBytes(1, false, false);
-            a_2.a("Device type: %s", toHexString(responseBytes));
+            Timber.d("Device type: %s", toHexString(responseBytes));
             sendString("T");
             writeBytes(responseBytes);
             readLine();
         }
         
         private boolean requestAutoincrement() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------requestAutoincrement--------------------");
+            Timber.d("--------------------requestAutoincrement--------------------");
             sendString("a");
             final byte[] bytes = readBytes("Y".length(), true, false);
             final String line = new String(bytes);
             if ("Y".equals(line)) {
-                a_2.a("Device supports autoincrement.");
+                Timber.d("Device supports autoincrement.");
                 return true;
             } else {
-                a_2.c("Device does not support autoincrement. Response: %s", line);
+                Timber.w("Device does not support autoincrement. Response: %s", line);
                 return false;
             }
         }
@@ -829,10 +829,10 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
          * 0x0000012C sends 0x01 then 0x2C.
          */
         private void setAddress(final int address) throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------setAddress--------------------");
+            Timber.d("--------------------setAddress--------------------");
             sendString("A");
             final byte[] addressBytes = toBigEndianBytes(address);
-            a_2.a("Address: %d, bytes: %s", address, toHexString(addressBytes));
+            Timber.d("Address: %d, bytes: %s", address, toHexString(addressBytes));
             writeBytes(new byte[]{addressBytes[2]});
             writeBytes(new byte[]{addressBytes[3]});
             readLine();
@@ -846,7 +846,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         }
         
         private void eraseChip() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------eraseChip--------------------");
+            Timber.d("--------------------eraseChip--------------------");
             sendString("e");
             readLine();
         }
@@ -856,10 +856,10 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
          * response line. For example, a 128-byte block sends the length as 0x00 0x80.
          */
         private void sendBlock(final byte[] data) throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            a_2.a("--------------------sendBlock--------------------");
+            Timber.d("--------------------sendBlock--------------------");
             sendString("B");
             final byte[] lengthBytes = toBigEndianBytes(data.length);
-            a_2.a("Block length: %d, bytes: %s", data.length, toHexString(lengthBytes));
+            Timber.d("Block length: %d, bytes: %s", data.length, toHexString(lengthBytes));
             writeBytes(new byte[]{lengthBytes[2]});
             writeBytes(new byte[]{lengthBytes[3]});
             sendString("F");
@@ -869,10 +869,10 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         
         private void checkBlock(final byte[] expected, final int totalBlockCount, final int index)
                 throws InterruptedException, ExecutionException, TimeoutException, IOException, BlockCorruptedException {
-            a_2.a("--------------------checkBlock--------------------");
+            Timber.d("--------------------checkBlock--------------------");
             final byte[] actual = requestBlock(expected.length);
             if (!Arrays.equals(expected, actual)) {
-                a_2.a("expected:  %s", toHexString(expected));
+                Timber.d("expected:  %s", toHexString(expected));
                 throw new BlockCorruptedException(String.format("Block: %d of %d", index, totalBlockCount));
             }
         }
@@ -882,7 +882,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
          * line terminator.
          */
         private byte[] requestBlock(final int length) throws InterruptedException, ExecutionException, TimeoutException, IOException, BlockCorruptedException {
-            a_2.a("--------------------requestBlock--------------------");
+            Timber.d("--------------------requestBlock--------------------");
             sendString("g");
             final byte[] lengthBytes = toBigEndianBytes(length);
             writeBytes(new byte[]{lengthBytes[2]});
@@ -905,11 +905,11 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                 synchronized (FwDownloaderInfoStorage.getInstance().getLock()) {
                     downloadedHwName = FwDownloaderInfoStorage.getInstance().getDownloadedHwName();
                     downloadedFwVersion = FwDownloaderInfoStorage.getInstance().getDownloadedFwVersion();
-                    a_2.a("downloadedHWName: %s, downloadedFWVersion: %s", downloadedHwName, downloadedFwVersion);
+                    Timber.d("downloadedHWName: %s, downloadedFWVersion: %s", downloadedHwName, downloadedFwVersion);
                 }
                 return IoUtils.readFileBytes(downloadedFwFile);
             } catch (final IOException e) {
-                a_2.c(e, "Cannot read FW file");
+                Timber.w(e, "Cannot read FW file");
                 throw new FWDataSourceException(e);
             } finally {
                 FileLockManager.getInstance().unlock(lock, downloadedFwFile, this);
@@ -918,7 +918,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
 
         private void checkFwVersion(String expectedHwName, String expectedFwVersion, boolean equalRequired)
                 throws InterruptedException, ExecutionException, TimeoutException, IOException, FWMismatchException, CannotReadDeviceInfoException {
-            a_2.a("--------------------checkFWVersionInAppMode--------------------");
+            Timber.d("--------------------checkFWVersionInAppMode--------------------");
             sendString("?V\r");
             String line;
             try {
@@ -937,13 +937,13 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                 actualHwName = matcher.group(1);
                 actualFwVersion = matcher.group(2);
             } else {
-                a_2.a("Failed FW info parsing. Raw response: %s", line);
+                Timber.d("Failed FW info parsing. Raw response: %s", line);
                 throw new IllegalStateException("Cannot read hw/fw info");
             }
 
-            a_2.a("Expected HW name: %s, FW version: %s  expectVersionEquality=%b",
+            Timber.d("Expected HW name: %s, FW version: %s  expectVersionEquality=%b",
                     expectedHwName, expectedFwVersion, equalRequired);
-            a_2.a("Actual   HW name: %s, FW version: %s", actualHwName, actualFwVersion);
+            Timber.d("Actual   HW name: %s, FW version: %s", actualHwName, actualFwVersion);
 
             // Before flashing, the downloaded version must compare lexicographically greater than
             // the installed one. After flashing, the two must be equal.
@@ -953,7 +953,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             // When version checks are suppressed, the version result is ignored but the HW name
             // must still match.
             if (!FwDownloaderInfoStorage.getInstance().isVersionCheckNeeded()) {
-                a_2.a("FW version check is suppressed. Skipping");
+                Timber.d("FW version check is suppressed. Skipping");
                 fwVersionOk = true;
             }
 
@@ -992,12 +992,12 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                         readCount = socketInput.read(buffer, readTotal, length - readTotal);
                         infinityKiller++;
                         if (readCount == -1) {
-                            a_2.c("End of stream reached");
+                            Timber.w("End of stream reached");
                             break;
                         }
                         readTotal += readCount;
                     }
-                    a_2.a("readBytes: %d read in %d retries", readTotal, infinityKiller);
+                    Timber.d("readBytes: %d read in %d retries", readTotal, infinityKiller);
                     if (readTotal != length) {
                         throw new IllegalArgumentException(
                                 String.format("Requested %d bytes but received %d. Data: %s",

@@ -2,7 +2,7 @@ package com.evtezo.app.service.fw_update.flasher.st;
 
 import com.evtezo.app.service.fw_update.flasher.FWDataSourceException;
 
-import util.log.Logger;
+import com.evtezo.app.c.Logger;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.evtezo.app.service.fw_update.flasher.st;
 
-import util.log.Logger;
+import com.evtezo.app.c.Logger;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;

@@ -1,5 +1,7 @@
 package com.evtezo.app.service.fw_update.flasher.st;
 
+import timber.log.Timber;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -20,8 +22,8 @@ import android.util.Pair;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evtezo.app.App;
 import com.evtezo.app.R;
-import com.evtezo.app.events.FlashingNeededChangedEvent;
-import com.evtezo.app.events.FwFlashedEvent;
+import com.evtezo.app.events.FWAvailabilityChangeEvent;
+import com.evtezo.app.events.FwFlashCompletedEvent;
 import com.evtezo.app.model.bt_software.BluetoothInfo;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
@@ -120,7 +122,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        b.a.a_2.a("onStartCommand");
+        Timber.d("onStartCommand");
         synchronized (STFWFlasherService.class) {
             running = true;
             // The system does not restart the service after it is killed, so a flash that was
@@ -131,20 +133,20 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
     @Override
     public IBinder onBind(Intent intent) {
-        b.a.a_2.a("onBind");
+        Timber.d("onBind");
         return binder;
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        b.a.a_2.a("onUnbind");
+        Timber.d("onUnbind");
         // Returning true makes the system call onRebind when a client binds again.
         return true;
     }
 
     @Override
     public void onRebind(Intent intent) {
-        b.a.a_2.a("onRebind");
+        Timber.d("onRebind");
         super.onRebind(intent);
     }
 
@@ -168,7 +170,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
     @Override
     public void startFlashing(boolean bootloaderWasManuallyStarted, boolean tryUseAutoincrement) {
-        b.a.a_2.a("startFlashing");
+        Timber.d("startFlashing");
         // Allows only one flash at a time. flashTask is cleared in handleTaskFinish, and until
         // then a repeated call only logs. tryUseAutoincrement goes to analytics only.
         if (flashTask == null) {
@@ -187,7 +189,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
             flashTask = new FlashTask();
             flashTask.executeOnExecutor(flashExecutor, new Bundle[]{bundle});
         } else {
-            b.a.a_2.a("Task has been already started!");
+            Timber.d("Task has been already started!");
         }
     }
 
@@ -320,7 +322,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
         @Override
         protected void onPreExecute() {
-            b.a.a_2.a("onPreExecute");
+            Timber.d("onPreExecute");
             showFlashingNotification();
         }
 
@@ -350,13 +352,13 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * now equals the downloaded one, and leave bootloader mode in finally.
          */
         protected FWFlasherState doFlash(Bundle... params) {
-            b.a.a_2.a("doInBackground: entered");
+            Timber.d("doInBackground: entered");
 
             mode = DeviceMode.getByCode(params[0].getInt("key_param_device_mode_code"));
             publishProgress(new FWFlasherState.Builder().setProcessState(ProcessState.CONNECTING).setDeviceMode(mode).build());
             bluetoothInfo = BluetoothInfoStorage.getInstance().getBluetoothInfo();
             if (bluetoothInfo == null) {
-                b.a.a_2.a("No BT device selected. Shutting down service");
+                Timber.d("No BT device selected. Shutting down service");
                 // These early returns happen before the try block, so no wake lock is held yet and
                 // finally does not run.
                 return new FWFlasherState.Builder().setErrorReason(ErrorReason.NO_BT_DEVICE_SELECTED).build();
@@ -364,7 +366,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
             bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (!bluetoothAdapter.isEnabled()) {
-                b.a.a_2.a("Bluetooth is disabled. Shutting down service");
+                Timber.d("Bluetooth is disabled. Shutting down service");
                 return new FWFlasherState.Builder().setErrorReason(ErrorReason.BT_DISABLED).build();
             }
 
@@ -402,7 +404,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
                 byte[] fwBytes = readFirmware();
                 int fwSize = fwBytes.length;
-                b.a.a_2.a("FW data size: %d", fwSize);
+                Timber.d("FW data size: %d", fwSize);
 
                 // Every block must be a full 256 bytes. For example, 10240 bytes gives 40 blocks,
                 // sent as 10 groups.
@@ -445,7 +447,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                     // The last group is shorter when the block count isn't a multiple of four.
                     // With 42 blocks the last group is i=40, to=42, and 512 bytes.
                     int to = Math.min(i + 4, blocksTotal);
-                    b.a.a_2.a("Send blocks [%d - %d] of %d.", i, to - 1, blocksTotal - 1);
+                    Timber.d("Send blocks [%d - %d] of %d.", i, to - 1, blocksTotal - 1);
 
                     byte[] copyOfRange = Arrays.copyOfRange(fwBytes, i * 256, to * 256);
 
@@ -462,12 +464,12 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                             // A corrupted or unparsable reply or an IOException ends the flash at
                             // once.
                             if (retryNumber >= 2) {
-                                b.a.a_2.a("Send packet failed. No retries left.");
+                                Timber.d("Send packet failed. No retries left.");
                                 throw e;
                             }
 
                             retryNumber++;
-                            b.a.a_2.c("Send packet failed. Going to retry. retryNumber=%d", retryNumber);
+                            Timber.w("Send packet failed. Going to retry. retryNumber=%d", retryNumber);
                         }
                     }
                     publishProgress(new FWFlasherState.Builder()
@@ -476,7 +478,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                             .setProgressPercent(5 + (int) (90 * (i / (float) blocksTotal))).build());
 
                     // This is the time since the first group, not the time of this group.
-                    b.a.a_2.b("FW data send duration: %d", (System.currentTimeMillis() - start));
+                    Timber.i("FW data send duration: %d", (System.currentTimeMillis() - start));
                 }
 
                 // After flashing, the reported version must equal the downloaded version exactly.
@@ -490,32 +492,32 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 dataSent = true;
 
             } catch (BTConnectionSetupException e) {
-                b.a.a_2.c(e, "BT connection setup failed");
+                Timber.w(e, "BT connection setup failed");
                 return new FWFlasherState.Builder().setErrorReason(ErrorReason.BT_CONNECTION_SETUP_FAILED).build();
             } catch (FWMismatchException e) {
-                b.a.a_2.b(e, "FW Mismatch");
+                Timber.i(e, "FW Mismatch");
                 // On a mismatch the pending flash is dropped and the scheduled download jobs are
                 // cancelled, and listeners are told that flashing is no longer needed.
                 FwDownloaderInfoStorage.getInstance().setFlashingNeeded(false);
                 FWDownloaderJobService.cancelAllScheduledJobs();
-                org.greenrobot.eventbus.c.a().c(new FlashingNeededChangedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FWAvailabilityChangeEvent());
                 return new FWFlasherState.Builder().setErrorReason(ErrorReason.FW_MISMATCH)
                         .setErrorPayload(e)
                         .build();
             } catch (CannotReadDeviceInfoException e) {
-                b.a.a_2.b(e, "Device info read error - device doesn't respond");
+                Timber.i(e, "Device info read error - device doesn't respond");
                 return new FWFlasherState.Builder().setErrorReason(ErrorReason.CANNOT_READ_DEVICE_INFO)
                         .setErrorPayload(e)
                         .build();
             } catch (FWDataSourceException e) {
-                b.a.a_2.b(e, "Cannot read FW file");
+                Timber.i(e, "Cannot read FW file");
                 return new FWFlasherState.Builder().setErrorReason(ErrorReason.FW_FILE_READ_ERROR)
                         .build();
             } catch (Throwable throwable) {
                 // Every other failure maps to GENERIC_BT_CONNECTION_PROBLEM, including
                 // BlockCorruptedException and the IllegalStateException from an unparsable version
                 // string.
-                b.a.a_2.c(throwable, "FW flashing failed. Connection method: %s.", connectionMethod);
+                Timber.w(throwable, "FW flashing failed. Connection method: %s.", connectionMethod);
                 if ((throwable instanceof ExecutionException &&
                         (throwable.getCause() instanceof IOException || throwable.getCause() instanceof TimeoutException))
                         || throwable instanceof IOException) {
@@ -540,7 +542,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                         mode = DeviceMode.APP;
                     }
                 } catch (Throwable e) {
-                    b.a.a_2.c(e, "Error occurred while returning to APP mode");
+                    Timber.w(e, "Error occurred while returning to APP mode");
                 }
                 releaseResources();
                 wakeLock.release();
@@ -565,7 +567,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         }
 
         private String queryFwVersion() throws InterruptedException, ExecutionException, TimeoutException, IOException, CannotReadDeviceInfoException {
-            b.a.a_2.a("--------------------checkFWVersion--------------------");
+            Timber.d("--------------------checkFWVersion--------------------");
             // Sends a text query. The reply is one line that must arrive within
             // RESPONSE_TIMEOUT_MS (10 s), or CannotReadDeviceInfoException is thrown.
             writeText("?V\r");
@@ -579,7 +581,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         }
 
         private void verifyFwVersion(String info, String hwName, String fwVersion, boolean equals) throws InterruptedException, ExecutionException, TimeoutException, IOException, FWMismatchException, CannotReadDeviceInfoException {
-            b.a.a_2.a("--------------------checkFWVersion--------------------");
+            Timber.d("--------------------checkFWVersion--------------------");
             // Two formats are accepted, and each yields a two-character HW name and the rest as
             // the version. "abc_XYVer2.1" gives XY and 2.1, and "abc_XY_V2.1" gives the same. The
             // class [\s|_] matches whitespace, '|' or '_', and the greedy .* picks the last such
@@ -596,8 +598,8 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 String actualHWName = matcher.group(1);
                 String actualFWVersion = matcher.group(2);
 
-                b.a.a_2.a("Expected HW name: %s, FW version: %s  expectVersionEquality=%b", hwName, fwVersion, equals);
-                b.a.a_2.a("Actual   HW name: %s, FW version: %s", actualHWName, actualFWVersion);
+                Timber.d("Expected HW name: %s, FW version: %s  expectVersionEquality=%b", hwName, fwVersion, equals);
+                Timber.d("Actual   HW name: %s, FW version: %s", actualHWName, actualFWVersion);
 
                 // With equals set, the versions must match exactly. Otherwise the expected version
                 // must compare greater than the device's version.
@@ -605,7 +607,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
                 // When the check is suppressed, only the HW name has to match.
                 if(!FwDownloaderInfoStorage.getInstance().isVersionCheckNeeded()){
-                    b.a.a_2.a("FW version check is suppressed. Skipping");
+                    Timber.d("FW version check is suppressed. Skipping");
                     isFWVersionOK = true;
                 }
 
@@ -624,19 +626,19 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 }
             }
 
-            b.a.a_2.a("Failed FW info parsing. Raw response: %s", info);
+            Timber.d("Failed FW info parsing. Raw response: %s", info);
             // Ends up in the generic catch in doFlash.
             throw new IllegalStateException("Cannot read hw/fw info");
         }
 
         private void enterBootloader() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            b.a.a_2.a("--------------------enterBootloader--------------------");
+            Timber.d("--------------------enterBootloader--------------------");
         }
 
         private void exitBootloader() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            b.a.a_2.a("--------------------exitBootloader--------------------");
+            Timber.d("--------------------exitBootloader--------------------");
             BootloaderPacket packet = BootloaderPacket.createStartPacket();
-            b.a.a_2.a("Writing packet: %s", packet);
+            Timber.d("Writing packet: %s", packet);
             writeBytes(packet.toBytes());
         }
 
@@ -646,15 +648,15 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * unchanged.
          */
         private PrefixHeader readPrefix() throws InterruptedException, ExecutionException, TimeoutException, IOException, CannotReadDeviceInfoException, PrefixParseException {
-            b.a.a_2.a("--------------------readPrefix--------------------");
+            Timber.d("--------------------readPrefix--------------------");
 
             BootloaderPacket requestPacket = BootloaderPacket.createFinishPacket();
-            b.a.a_2.a("Writing packet: %s", requestPacket);
+            Timber.d("Writing packet: %s", requestPacket);
             writeBytes(requestPacket.toBytes());
             byte[] bytes = getResponse();
             try {
                 BootloaderPacket responsePacket = BootloaderPacket.parseResponse(bytes);
-                b.a.a_2.a("Response parsed: %s", responsePacket);
+                Timber.d("Response parsed: %s", responsePacket);
                 return PrefixHeader.parse(responsePacket.getData());
             } catch (IllegalStateException | PrefixParseException e) {
                 throw new CannotReadDeviceInfoException(e);
@@ -662,9 +664,9 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         }
 
         private void sendPacket(byte[] data, int count) throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            b.a.a_2.a("--------------------sendPacket--------------------");
+            Timber.d("--------------------sendPacket--------------------");
             BootloaderPacket packet = BootloaderPacket.createDataPacket(count, data);
-            b.a.a_2.a("Writing packet: %s", packet);
+            Timber.d("Writing packet: %s", packet);
             writeBytes(packet.toBytes());
         }
 
@@ -672,11 +674,11 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * Only checks that the reply parses. Its contents are logged but not compared.
          */
         private void checkResponse(int index, byte[] response) throws BlockCorruptedException, IOException {
-            b.a.a_2.a("--------------------checkResponse--------------------");
+            Timber.d("--------------------checkResponse--------------------");
 
             try {
                 BootloaderPacket bootloaderPacket = BootloaderPacket.parseResponse(response);
-                b.a.a_2.a("Response parsed: %s", bootloaderPacket);
+                Timber.d("Response parsed: %s", bootloaderPacket);
             } catch (IllegalStateException e) {
                 throw new BlockCorruptedException(String.format("Block: %d", index), e);
             }
@@ -687,13 +689,13 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * Each part has its own 10 s timeout. If the total is 2, the second read asks for 0 bytes.
          */
         private byte[] getResponse() throws InterruptedException, ExecutionException, TimeoutException, IOException {
-            b.a.a_2.a("--------------------getResponse--------------------");
+            Timber.d("--------------------getResponse--------------------");
             byte[] bytes = readBytes(2, false, false);
             byte[] data = readBytes(BootloaderPacket.parseExpectedSize(bytes) - bytes.length, false, false);
             byte[] resp = new byte[bytes.length + data.length];
             System.arraycopy(bytes, 0, resp, 0, bytes.length);
             System.arraycopy(data, 0, resp, bytes.length, data.length);
-            b.a.a_2.a("Response read: %s", bytesToHex(resp));
+            Timber.d("Response read: %s", bytesToHex(resp));
             return resp;
         }
 
@@ -710,7 +712,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 synchronized (FwDownloaderInfoStorage.getInstance().getLock()) {
                     hwName = FwDownloaderInfoStorage.getInstance().getDownloadedHwName();
                     fwVersion = FwDownloaderInfoStorage.getInstance().getDownloadedFwVersion();
-                    b.a.a_2.a("downloadedHWName: %s, downloadedFWVersion: %s", hwName, fwVersion);
+                    Timber.d("downloadedHWName: %s, downloadedFWVersion: %s", hwName, fwVersion);
                 }
                 byte[] fileBytes = IoUtils.readFileBytes(file);
                 // An empty file passes this check (0 % 256 == 0). It gives zero blocks, so no data
@@ -720,7 +722,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 }
                 return fileBytes;
             } catch (IOException e) {
-                b.a.a_2.c(e, "Cannot read FW file");
+                Timber.w(e, "Cannot read FW file");
                 throw new FWDataSourceException(e);
             }finally {
                 FileLockManager.getInstance().unlock(lock, file, this);
@@ -734,7 +736,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         private void writeBytes(byte[] bytes) throws IOException, InterruptedException {
             outputStream.write(bytes);
             outputStream.flush();
-            b.a.a_2.a("%d bytes written", bytes.length);
+            Timber.d("%d bytes written", bytes.length);
         }
 
         /**
@@ -768,7 +770,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
                 public String readLine() throws Exception {
                     String s = reader.readLine();
-                    b.a.a_2.a("readLine: %s", s);
+                    Timber.d("readLine: %s", s);
                     return s;
                 }
             };
@@ -805,16 +807,16 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                         int read = inputStream.read(bytes, totalBytesRead, requiredBytes - totalBytesRead);
                         retryCount++;
                         if (read == -1) {
-                            b.a.a_2.c("End of stream reached");
+                            Timber.w("End of stream reached");
                             break;
                         }
                         totalBytesRead += read;
                     }
-                    b.a.a_2.a("readBytes: %d read in %d retries", requiredBytes, retryCount);
+                    Timber.d("readBytes: %d read in %d retries", requiredBytes, retryCount);
                     if (totalBytesRead != requiredBytes) {
                         throw new IllegalArgumentException(String.format("Requested %d bytes but received %d. Data: %s", requiredBytes, totalBytesRead, bytesToHex(bytes)));
                     }
-                    b.a.a_2.a("readBytes (fully read out): %s", bytesToHex(bytes));
+                    Timber.d("readBytes (fully read out): %s", bytesToHex(bytes));
                     return new ByteArrayHolder(bytes);
                 }
             };
@@ -837,13 +839,13 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * through the wrapped InputStreamReader. Fields are nulled, so a second call does nothing.
          */
         private void releaseResources() {
-            b.a.a_2.a("releaseResources() started.");
+            Timber.d("releaseResources() started.");
 
             if (socket != null) {
                 try {
                     socket.close();
                 } catch (IOException e) {
-                    b.a.a_2.c(e, "bluetoothSocket close failed");
+                    Timber.w(e, "bluetoothSocket close failed");
                 }
                 socket = null;
             }
@@ -852,7 +854,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 try {
                     reader.close();
                 } catch (IOException e) {
-                    b.a.a_2.c(e, "bufferedInputStreamReader close failed");
+                    Timber.w(e, "bufferedInputStreamReader close failed");
                 }
                 reader = null;
             }
@@ -861,14 +863,14 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 try {
                     outputStream.close();
                 } catch (IOException e) {
-                    b.a.a_2.c(e, "outputStream close failed");
+                    Timber.w(e, "outputStream close failed");
                 }
                 outputStream = null;
             }
 
             bluetoothDevice = null;
 
-            b.a.a_2.a("releaseResources() finished.");
+            Timber.d("releaseResources() finished.");
         }
 
         /**
@@ -879,12 +881,12 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         }
 
         protected void handleCancelled(FWFlasherState result) {
-            b.a.a_2.a("onCancelled");
+            Timber.d("onCancelled");
             handleTaskFinish(result);
         }
 
         protected void handlePostExecute(FWFlasherState result) {
-            b.a.a_2.a("onPostExecute");
+            Timber.d("onPostExecute");
             handleTaskFinish(result);
         }
 
@@ -894,11 +896,11 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * place.
          */
         private void handleTaskFinish(FWFlasherState result) {
-            b.a.a_2.a("handleTaskFinish. Result: %s", result);
+            Timber.d("handleTaskFinish. Result: %s", result);
             if (result != null && result.processState == ProcessState.COMPLETE) {
                 FwDownloaderInfoStorage.getInstance().setFlashingNeeded(false);
-                org.greenrobot.eventbus.c.a().c(new FlashingNeededChangedEvent());
-                org.greenrobot.eventbus.c.a().c(new FwFlashedEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FWAvailabilityChangeEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new FwFlashCompletedEvent());
             }
 
             flashTask = null;
@@ -912,7 +914,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
             // a listener is attached, the state notification just posted is removed.
             if (listener == null) {
                 if (result != null && result.processState == ProcessState.COMPLETE) {
-                    b.a.a_2.a("No listener detected. Stopping self");
+                    Timber.d("No listener detected. Stopping self");
                     stopSelf();
                 }
             } else {

@@ -1,7 +1,7 @@
-package com.evtezo.app.b;
+package com.evtezo.app.events;
 
 /**
  * Has no fields or methods; instances carry no state at all.
  */
-public class MarkerE {
+public class FwFlashCompletedEvent {
 }

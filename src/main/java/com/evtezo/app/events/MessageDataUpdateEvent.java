@@ -1,7 +1,7 @@
-package com.evtezo.app.b;
+package com.evtezo.app.events;
 
 /**
  * Has no fields or methods, so instances carry no state.
  */
-public class MarkerD {
+public class MessageDataUpdateEvent {
 }

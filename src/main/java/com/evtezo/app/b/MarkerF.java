@@ -1,7 +1,0 @@
-package com.evtezo.app.b;
-
-/**
- * Has no fields or methods, so instances carry no state.
- */
-public class MarkerF {
-}

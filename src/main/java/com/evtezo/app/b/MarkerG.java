@@ -1,7 +1,0 @@
-package com.evtezo.app.b;
-
-/**
- * Has no fields or methods; instances carry no state at all.
- */
-public class MarkerG {
-}

@@ -1,0 +1,7 @@
+package com.evtezo.app.events;
+
+/**
+ * Has no fields or methods; instances carry no state at all.
+ */
+public class WebControllerDisconnectedEvent {
+}
