@@ -743,7 +743,7 @@ public class BTSyncService extends WakeLockService {
                         btSyncState = BtSyncState.createNone();
                         if (SyncSchedule.isBtAutoSyncEnabled()) {
                             Timber.d("onTaskFinished: scheduling sync.");
-                            TaskScheduler.createPendingIntent(SyncSchedule.BT_SYNC_PERIODIC, BTSyncAlarmReceiver.class);
+                            TaskScheduler.schedule(SyncSchedule.BT_SYNC_PERIODIC, BTSyncAlarmReceiver.class);
                         } else {
                             Timber.d("onTaskFinished: periodic sync is turned off");
                         }
@@ -776,7 +776,7 @@ public class BTSyncService extends WakeLockService {
                                 showSyncUnresolvedNotification(setupFailed);
                             } else {
                                 Timber.d("Scheduling sync retry");
-                                TaskScheduler.createPendingIntent(SyncSchedule.BT_SYNC_RETRY, BTSyncAlarmReceiver.class);
+                                TaskScheduler.schedule(SyncSchedule.BT_SYNC_RETRY, BTSyncAlarmReceiver.class);
                                 showSyncFailedNotification(setupFailed);
                             }
                             break;

@@ -442,7 +442,7 @@ public class WebControllerSyncService extends WakeLockService {
                         if (webControllerSyncResult.isDataChanged()) {
                             // data was changed by the server: notify listeners and schedule an immediate Bluetooth sync
                             EventBus.getDefault().postSticky(new MessageDataUpdateEvent());
-                            TaskScheduler.createPendingIntent(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
+                            TaskScheduler.schedule(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
                         }
                     }
                     Bundle params = new Bundle();
@@ -463,11 +463,11 @@ public class WebControllerSyncService extends WakeLockService {
                             if (SyncRetryCounter.getInstance().hasExceededRetryLimit()) {
                                 Logger.debug("Sync retries limit exceeded. Switching to rare sync retry strategy");
                                 SyncRetryCounter.getInstance().resetRetryCount();
-                                TaskScheduler.createPendingIntent(SyncSchedule.WEB_CONTROLLER_SYNC_RARE_RETRY, WebControllerSyncAlarmReceiver.class);
+                                TaskScheduler.schedule(SyncSchedule.WEB_CONTROLLER_SYNC_RARE_RETRY, WebControllerSyncAlarmReceiver.class);
                                 showConnectionErrorNotification();
                             } else {
                                 Logger.debug("Scheduling common sync retry");
-                                TaskScheduler.createPendingIntent(SyncSchedule.WEB_CONTROLLER_SYNC_COMMON_RETRY, WebControllerSyncAlarmReceiver.class);
+                                TaskScheduler.schedule(SyncSchedule.WEB_CONTROLLER_SYNC_COMMON_RETRY, WebControllerSyncAlarmReceiver.class);
                                 showConnectionErrorNotification();
                             }
                             break;

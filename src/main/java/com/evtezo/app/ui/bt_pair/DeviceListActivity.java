@@ -288,7 +288,7 @@ public class DeviceListActivity extends BaseActivity implements TaskDialogFragme
     public void onTaskResult(int taskId, Bundle args, Bundle result) {
         // Both task ids, 1 and 3, end here alike: taskId, args and result are ignored, an
         // immediate sync is scheduled, and the screen closes with RESULT_OK.
-        TaskScheduler.createPendingIntent(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
+        TaskScheduler.schedule(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
         finishWithResult();
     }
 

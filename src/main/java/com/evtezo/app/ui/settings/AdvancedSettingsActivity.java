@@ -239,7 +239,7 @@ public class AdvancedSettingsActivity extends BaseActivity implements TaskDialog
     @Override public void onTaskResult(int requestCode, Bundle taskInputArgs, Bundle taskResultArgs) {
 
         if (requestCode == 3) {
-            TaskScheduler.createPendingIntent(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
+            TaskScheduler.schedule(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
 
         } else if (requestCode == 5) {
             // A missing result bundle counts as a failure, the same as a false flag.

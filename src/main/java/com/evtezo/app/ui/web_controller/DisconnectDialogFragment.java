@@ -46,7 +46,7 @@ public class DisconnectDialogFragment extends DialogFragment {
                         if (SyncSchedule.isBtAutoSyncEnabled()) {
                             // The immediate BT sync alarm is cancelled only when auto-sync is
                             // enabled.
-                            TaskScheduler.cancel(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
+                            TaskScheduler.cancel(BTSyncAlarmReceiver.class);
                         }
 
                         EventBus.getDefault().post(new WebControllerDisconnectedEvent()); // notify subscribers
