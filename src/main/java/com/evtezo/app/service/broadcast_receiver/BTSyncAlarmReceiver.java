@@ -2,7 +2,7 @@ package com.evtezo.app.service.broadcast_receiver;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.a.g;
+import android.support.v4.content.WakefulBroadcastReceiver;
 
 import timber.log.Timber;
 
@@ -11,7 +11,7 @@ import com.evtezo.app.service.bt_sync.BTSyncService;
 /**
  * Runs for alarms and immediate broadcasts from TaskScheduler. Each delivery starts BTSyncService.
  */
-public class BTSyncAlarmReceiver extends g {
+public class BTSyncAlarmReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -22,7 +22,7 @@ public class BTSyncAlarmReceiver extends g {
     private void startBtSyncService(Context context) {
         Timber.d("startService", new Object[0]);
         Intent startServiceIntent = new Intent(context, BTSyncService.class);
-        a_(context, startServiceIntent);
+        startWakefulService(context, startServiceIntent);
     }
 
 }

@@ -99,7 +99,7 @@ public class WebControllerSyncService extends WakeLockService {
         // but the running task repeats itself later if the flags are still set.
         scheduleSync();
         if (START_FLAG_REDELIVERY != flags) {
-            BTSyncAlarmReceiver.releaseWakeLock(intent);
+            BTSyncAlarmReceiver.completeWakefulIntent(intent);
         }
         // If the process dies before stopSelf, the system restarts the service and redelivers the
         // same intent.
