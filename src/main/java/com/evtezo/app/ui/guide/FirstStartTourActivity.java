@@ -21,10 +21,10 @@ import com.evtezo.app.ui.message_list.MessagesActivity;
  */
 public class FirstStartTourActivity extends BaseActivity {
 
-	@BindView
+	@BindView(R.id.tvHintPlusButton)
 	TextView tvHintPlusButton;
 
-	@BindView
+	@BindView(R.id.clickableOverlay)
 	View tapToSkipView;
 
 
@@ -79,5 +79,6 @@ public class FirstStartTourActivity extends BaseActivity {
 		// left.
 		FirstStartPreferences.getInstance().markFirstStartDone();
 		startActivity(new Intent(this, MessagesActivity.class));
+		finish();
 	}
 }

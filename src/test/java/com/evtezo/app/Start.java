@@ -1,0 +1,35 @@
+package com.evtezo.app;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: starts the app from the launcher under Robolectric, as a phone with
+ * Bluetooth and Google Play services would, and shows each screen it reaches (a picture under
+ * target/ and the texts on it). Not a test: run it with `mvn -q test -Dtest=Start`.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        AppHost.installPlayServices();
+        Activity tour = AppHost.launch();
+        show(tour, "start-tour");
+        tour.findViewById(R.id.clickableOverlay).performClick();
+        show(AppHost.next(tour), "start-messages");
+    }
+
+    private static void show(Activity activity, String name) throws Exception {
+        System.out.println("== " + activity.getClass().getSimpleName() + ": "
+                + AppHost.picture(activity, name));
+        for (String text : AppHost.visibleTexts(activity)) {
+            System.out.println("   " + text);
+        }
+    }
+}
