@@ -1,0 +1,10 @@
+// Stand-in for firebase-jobdispatcher's Lifetime: how long a scheduled job is kept (same values as the library).
+package com.firebase.jobdispatcher;
+
+public final class Lifetime {
+    public static final int UNTIL_NEXT_BOOT = 1;
+    public static final int FOREVER = 2;
+
+    private Lifetime() {
+    }
+}
