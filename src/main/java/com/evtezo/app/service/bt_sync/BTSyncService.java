@@ -398,7 +398,7 @@ public class BTSyncService extends WakeLockService {
             Timber.d("patching general frame");
             generalFrame.setFrameOrder(correctFrameAddresses);
             generalFrame.setLedBrightness(brightnessLevel);
-            sendCommand(generalFrame.toHexData());
+            writeBytes(generalFrame.toHexData());
             ensureInstructionIsSet();
 
             // Same rule as for brightness. A frame-order edit made while the general frame was
@@ -438,7 +438,7 @@ public class BTSyncService extends WakeLockService {
                         // by default, Map put replaces existing entry
                         generalFrame.getMessageFrameConfigs().put(frame.frameConfig.frameAddress, frame.frameConfig);
                     }
-                    sendCommand(generalFrame.toHexData());
+                    writeBytes(generalFrame.toHexData());
                     ensureInstructionIsSet();
                 } else {
                     Timber.d("No config updates for current frame.");
@@ -544,9 +544,9 @@ public class BTSyncService extends WakeLockService {
 
         private byte[] readResponseBytes() throws InterruptedException, ExecutionException, TimeoutException {
             String response = readLine();
-            // The reply line was decoded from cp1251 and is re-encoded as US-ASCII for hex
-            // parsing.
-            byte[] rawResponse = response.getBytes(Charset.forName("US-ASCII"));
+            // The reply line was decoded from cp1251 and is re-encoded as cp1251 for hex
+            // parsing, so bytes of 0x80 and above come back unchanged.
+            byte[] rawResponse = response.getBytes(Charset.forName("cp1251"));
             Timber.d("%d bytes read", rawResponse.length);
             return rawResponse;
         }

@@ -58,7 +58,7 @@ public class BtSyncState {
             editor.clear().commit();
         } else if (!state.equals(instance)) {
             instance = state;
-            editor.putString("prefs_key_data", getGson().a(state)).commit();
+            editor.putString("prefs_key_data", getGson().toJson(state)).commit();
         }
     }
 

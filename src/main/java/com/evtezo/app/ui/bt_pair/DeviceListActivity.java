@@ -269,7 +269,7 @@ public class DeviceListActivity extends BaseActivity implements TaskDialogFragme
         Bundle args = new Bundle();
         args.putParcelable("frame_model", frame);
         args.putBoolean("insert", true);
-        TaskDialogFragment.launch(f(),
+        TaskDialogFragment.launch(getSupportFragmentManager(),
                 1,
                 args,
                 AddOrUpdateFrameModelService.class,
@@ -277,7 +277,7 @@ public class DeviceListActivity extends BaseActivity implements TaskDialogFragme
     }
 
     private void forceUpdateAllModels() {
-        TaskDialogFragment.launch(f(),
+        TaskDialogFragment.launch(getSupportFragmentManager(),
                 3,
                 null,
                 ForceUpdateAllModelsService.class,
