@@ -91,17 +91,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Each call fetches the writable database again; begin, setTransactionSuccessful and end must
      * be paired, with end in a finally block.
      */
-    public void beginTransaction2() {
+    public void beginTransaction() {
         SQLiteDatabase db = getWritableDatabase();
         db.beginTransaction();
     }
 
-    public void setTransactionSuccessful2() {
+    public void setTransactionSuccessful() {
         SQLiteDatabase db = getWritableDatabase();
         db.setTransactionSuccessful();
     }
 
-    public void endTransaction2() {
+    public void endTransaction() {
         SQLiteDatabase db = getWritableDatabase();
         db.endTransaction();
     }

@@ -12,7 +12,7 @@ import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
 import com.evtezo.app.model.bt_hardware.frame_config.RawFrameConfig;
 import com.evtezo.app.model.bt_software.ChangeState;
 import com.evtezo.app.model.bt_software.FrameModel;
-import com.evtezo.app.c.CursorUtils;
+import com.evtezo.app.c.IoUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,7 +63,7 @@ public class FrameDao {
                     item = fromCursor(cursor);
                 }
             } finally {
-                CursorUtils.close(cursor);
+                IoUtils.closeQuietly(cursor);
             }
         }
 
@@ -89,7 +89,7 @@ public class FrameDao {
                     } while (cursor.moveToNext());
                 }
             } finally {
-                CursorUtils.close(cursor);
+                IoUtils.closeQuietly(cursor);
             }
         }
 
@@ -140,7 +140,7 @@ public class FrameDao {
                     } while (cursor.moveToNext());
                 }
             } finally {
-                CursorUtils.close(cursor);
+                IoUtils.closeQuietly(cursor);
             }
 
             // Sort items according to IDs order
@@ -181,7 +181,7 @@ public class FrameDao {
                         } while (cursor.moveToNext());
                     }
                 } finally {
-                    CursorUtils.close(cursor);
+                    IoUtils.closeQuietly(cursor);
                 }
             }
 
@@ -193,7 +193,7 @@ public class FrameDao {
      * Returns false when the insert fails, for example because a row with the same id already
      * exists.
      */
-    public boolean insert2(FrameModel item) {
+    public boolean insert(FrameModel item) {
 
         synchronized (helper.getLock()) {
             ContentValues values = toContentValues(item);
@@ -214,7 +214,7 @@ public class FrameDao {
     /**
      * Returns false when no row has this id; it never inserts.
      */
-    public boolean update2(FrameModel item) {
+    public boolean update(FrameModel item) {
         boolean updated = false;
         synchronized (helper.getLock()) {
             ContentValues values = toContentValues(item);
@@ -243,7 +243,7 @@ public class FrameDao {
 
         synchronized (helper.getLock()) {
             try {
-                helper.beginTransaction2();
+                helper.beginTransaction();
 
                 for (FrameModel item : items) {
                     ContentValues values = toContentValues(item);
@@ -267,14 +267,14 @@ public class FrameDao {
 
                 // Reached only when no exception was thrown; without it, endTransaction rolls back
                 // every change made in the loop.
-                helper.setTransactionSuccessful2();
+                helper.setTransactionSuccessful();
             } finally {
-                helper.endTransaction2();
+                helper.endTransaction();
             }
         }
     }
 
-    public boolean delete2(FrameModel frame) {
+    public boolean delete(FrameModel frame) {
         boolean deleted = false;
         synchronized (helper.getLock()) {
             long rowsAffected = helper.getWritableDatabase().delete(

@@ -48,7 +48,7 @@ public class BluetoothInfoStorage {
     public void saveBluetoothInfo(BluetoothInfo bluetoothInfo) {
         synchronized (lock) {
             GsonBuilder gson = new GsonBuilder();
-            gson.a();
+            gson.setPrettyPrinting();
             String str = gson.create().toJson(bluetoothInfo);
 
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -48,43 +48,43 @@ import java.util.Date;
  */
 public abstract class BaseMessageEditorActivity extends BaseActivity implements TaskDialogFragment.ResultListener {
 
-	@BindView
+	@BindView(R.id.v_non_editable_warning)
 	View vNonEditableWarning;
 
-	@BindView
+	@BindView(R.id.vg_view_placeholder_top)
 	ViewGroup vgViewPlaceholderTop;
 
-	@BindView
+	@BindView(R.id.sb_scroll_speed)
 	SeekBar sbScrollSpeed;
 
-	@BindView
+	@BindView(R.id.tv_scroll_speed_value)
 	TextView tvScrollSpeedValue;
 
-	@BindView
+	@BindView(R.id.spinner_font_type)
 	Spinner spFontType;
 
-	@BindView
+	@BindView(R.id.spinner_appear_style)
 	Spinner spAppearStyle;
 
-	@BindView
+	@BindView(R.id.spinner_disappear_style)
 	Spinner spDisappearStyle;
 
-	@BindView
+	@BindView(R.id.tv_showtime_duration_value)
 	TextView tvShowtimeDurationValue;
 
-	@BindView
+	@BindView(R.id.sb_showtime_duration)
 	SeekBar sbShowtimeDuration;
 
-	@BindView
+	@BindView(R.id.switch_blinking)
 	SwitchCompat switchBlinking;
 
-	@BindView
+	@BindView(R.id.switch_border)
 	SwitchCompat switchBorder;
 
-	@BindView
+	@BindView(R.id.root_container)
 	ViewGroup rootContainer;
 
-	@BindView
+	@BindView(R.id.progress_bar)
 	ProgressBar progressBar;
 
 
@@ -158,7 +158,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 		else if (requestCode == 2){
 			Bundle args = new Bundle();
 			args.putString("modelId", modelId);
-			g().a(1, args, frameModelCallback);
+			getSupportLoaderManager().initLoader(1, args, frameModelCallback);
 		}
 
 		// Reopens the discard dialog if it was showing before the activity was recreated.
@@ -236,16 +236,16 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 
 	private void showDiscardChangesDialog() {
 		discardDialog = new AlertDialog.Builder(this)
-				.b(R.string.dialog_discard_changes_message)
-				.b(android.R.string.cancel, null)
-				.a(R.string.dialog_discard_changes_btn_discard, new DialogInterface.OnClickListener() {
+				.setMessage(R.string.dialog_discard_changes_message)
+				.setNegativeButton(android.R.string.cancel, null)
+				.setPositiveButton(R.string.dialog_discard_changes_btn_discard, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						// Discarding reports RESULT_CANCELED to the caller.
 						setResult(RESULT_CANCELED);
 						finish();
 					}
-				}).b();
+				}).create();
 		discardDialog.show();
 	}
 
@@ -254,7 +254,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 		args.putParcelable("frame_model", frameModel);
 		// Inserts for request code 1 and updates for every other code.
 		args.putBoolean("insert", requestCode == 1);
-		TaskDialogFragment.launch(f(), 1, args, AddOrUpdateFrameModelService.class, R.string.please_wait);
+		TaskDialogFragment.launch(getSupportFragmentManager(), 1, args, AddOrUpdateFrameModelService.class, R.string.please_wait);
 	}
 
 	@Override
@@ -298,7 +298,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 	private final Runnable saveRunnable = new Runnable() {
 		@Override
 		public void run() {
-			BaseMessageEditorActivity.this.g().b(2, null, bitmapCallback);
+			BaseMessageEditorActivity.this.getSupportLoaderManager().restartLoader(2, null, bitmapCallback);
 		}
 	};
 

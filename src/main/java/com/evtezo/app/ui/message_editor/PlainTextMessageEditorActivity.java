@@ -160,9 +160,9 @@ public class PlainTextMessageEditorActivity extends BaseMessageEditorActivity {
 
     private void showEmptyTextDialog() {
         emptyTextDialog = new AlertDialog.Builder(PlainTextMessageEditorActivity.this)
-                .b(R.string.dialog_empty_text_message)
-                .a(android.R.string.ok, null)
-                .b();
+                .setMessage(R.string.dialog_empty_text_message)
+                .setPositiveButton(android.R.string.ok, null)
+                .create();
         emptyTextDialog.show();
     }
 

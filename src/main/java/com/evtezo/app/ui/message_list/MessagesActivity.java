@@ -89,7 +89,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
     private MessagesAdapter adapter;
 
     /** Recycler view for messagesList **/
-    @BindView(R.id.recycler_view) RecyclerView recyclerView;
+    @BindView(R.id.rv_messages) RecyclerView recyclerView;
 
     /**
      * This view is displayed when no Bluetooth device is connected.
@@ -110,11 +110,11 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
     @BindView(R.id.fab_temperature) FloatingActionButton fabActionTemperature;
     @BindView(R.id.fab_time) FloatingActionButton fabActionClock;
 
-    @BindView(R.id.tv_hint_synchronize_button_no_device) TextView tvHintSyncButtonForNoDevice;
-    @BindView(R.id.tv_hint_synchronize_button_no_data) TextView tvHintSyncButtonForNoData;
+    @BindView(R.id.tv_hint_sync_button_for_no_device) TextView tvHintSyncButtonForNoDevice;
+    @BindView(R.id.tv_hint_sync_button_for_no_data) TextView tvHintSyncButtonForNoData;
     @BindView(R.id.btn_hint_connect) View btnHintConnect;
     @BindView(R.id.v_hint_plus) View vHintPlus;
-    @BindView(R.id.vNonEditableWarning) View vNonEditableWarning;
+    @BindView(R.id.v_non_editable_warning) View vNonEditableWarning;
     @BindView(R.id.progress_bar) ProgressBar progressBar;
 
     /**
@@ -257,13 +257,13 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
         if(listMode == EditMode.EDITABLE) {
             fabMenu.setOnFloatingActionsMenuUpdateListener(new FloatingActionsMenu.OnFloatingActionsMenuUpdateListener() {
                 @Override
-                public void a() {
+                public void onMenuExpanded() {
                     updateOverlays();
                     vFabContainer.setBackgroundResource(R.color.fab_overlay_dimmed);
                 }
 
                 @Override
-                public void b() {
+                public void onMenuCollapsed() {
                     updateOverlays();
                     vFabContainer.setBackgroundResource(android.R.color.transparent);
                 }
@@ -272,8 +272,8 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
             vFabContainer.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    if (fabMenu.d()) {
-                        fabMenu.a();
+                    if (fabMenu.isExpanded()) {
+                        fabMenu.collapse();
                         return true;
                     }
                     return false;
@@ -282,7 +282,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
             vHintPlus.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    fabMenu.c();
+                    fabMenu.expand();
                 }
             });
             fabActionClock.setOnClickListener(fabClickListener);
@@ -396,17 +396,17 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
     }
 
     private void checkPlayServices() {
-        int playServicesAvailability =  GoogleApiAvailability.a().a(this);
+        int playServicesAvailability =  GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this);
         if(playServicesAvailability != ConnectionResult.SUCCESS) {
             // let the user resolve the Play Services problem
-            GoogleApiAvailability.a().b(this, playServicesAvailability, 0, null);
+            GoogleApiAvailability.getInstance().showErrorDialogFragment(this, playServicesAvailability, 0, null);
         }
     }
 
     @Override
     public void onBackPressed() {
-        if(fabMenu.d()) {
-            fabMenu.a();
+        if(fabMenu.isExpanded()) {
+            fabMenu.collapse();
         } else
             super.onBackPressed();
     }
@@ -420,7 +420,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
             reloadFrames();
         }
 
-        fabMenu.a();
+        fabMenu.collapse();
     }
 
     /**
@@ -444,7 +444,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
             vHintNoDeviceOverlay.setVisibility(View.GONE);
             setFabContainerVisible(EditMode.EDITABLE == listMode);
             // In view-only mode the no-data hint is never shown, even for an empty list.
-            boolean hasData = adapter.getItemCount() != 0 || EditMode.EDITABLE != listMode || fabMenu.d();
+            boolean hasData = adapter.getItemCount() != 0 || EditMode.EDITABLE != listMode || fabMenu.isExpanded();
 
             // the hint is shown only for an empty editable list while the Fab menu is collapsed
             vHintNoDataOverlay.setVisibility(hasData ? View.GONE : View.VISIBLE);
@@ -556,7 +556,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
         @Override
         public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
             if(listMode == EditMode.EDITABLE) {
-                itemTouchHelper.b(viewHolder);
+                itemTouchHelper.startDrag(viewHolder);
             }
         }
     };
@@ -648,7 +648,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
             // With 11 or more rows, no message of any kind can be added.
             if (adapter.getItemCount() >= 11) {
                 ToastUtils.showShortToast(R.string.toast_no_free_slots_left);
-                fabMenu.a();
+                fabMenu.collapse();
                 return;
             }
 
@@ -715,7 +715,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
                 frameIds.add(id);
                 FrameOrderStorage.getInstance().saveFrameOrder(frameIds);
 
-                fabMenu.a();
+                fabMenu.collapse();
                 reloadFrames();
                 showMessageAddedSnackbar();
             }
@@ -903,7 +903,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
     @Subscribe(threadMode = ThreadMode.MAIN) public void onTemperatureUpdateEvent(TemperatureUpdateEvent event) {
         Loader<List<FrameModel>> loader = getSupportLoaderManager().getLoader(0);
         if(loader != null) {
-            loader.y(); // reload
+            loader.onContentChanged(); // reload
         }
     }
 
@@ -914,7 +914,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true) public void onMessageDataUpdateEvent(MessageDataUpdateEvent event) {
         Loader<List<FrameModel>> loader = getSupportLoaderManager().getLoader(0);
         if(loader != null) {
-            loader.y(); // reload
+            loader.onContentChanged(); // reload
         }
 
         EventBus.getDefault().removeStickyEvent(event); // remove from queue

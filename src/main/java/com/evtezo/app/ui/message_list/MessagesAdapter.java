@@ -201,7 +201,7 @@ public class MessagesAdapter extends RecyclerView.Adapter {
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     // A drag starts on the first touch of the handle, with no long press needed.
                     // Returning false leaves the event to other handlers.
-                    if (editMode == EditMode.EDITABLE && MotionEventCompat.a(motionEvent) == MotionEvent.ACTION_DOWN) {
+                    if (editMode == EditMode.EDITABLE && MotionEventCompat.getActionMasked(motionEvent) == MotionEvent.ACTION_DOWN) {
                         dragStartListener.onStartDrag(MessageViewHolder.this);
                     }
                     return false;

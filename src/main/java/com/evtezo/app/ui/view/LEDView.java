@@ -256,7 +256,7 @@ public class LEDView extends View implements Runnable {
         int start = rows * scrollColumn;
         do {
             BitSet bitSet = bitmap.getBitSet();
-            int idx = bitSet.nextSetBit(start + 1);
+            int idx = bitSet.nextSetBit(start);
             // nextSetBit returns -1 past the last set bit, which ends the loop; the while test
             // compares only against the BitSet's capacity.
             if (idx == -1) break;
@@ -281,7 +281,7 @@ public class LEDView extends View implements Runnable {
                         left + gapWidth / 2f, top + gapWidth / 2f,
                         right - gapWidth / 2f, bottom - gapWidth / 2f, fgPaint);
             }
-            start = idx;
+            start = idx + 1;
         } while (start < bitmap.getBitSet().size());
 
         if (pixelOffset > 0) {

@@ -31,6 +31,6 @@ public class FrameLoadTask extends BaseLoader<FrameModel> {
         // Blocks this background thread for 200 ms before every database read.
         SystemClock.sleep(200);
 
-        return App.instance.getDatabase().frameDao().getFrame(frameId);
+        return App.instance.getDatabase().getFrameDao().getById(frameId);
     }
 }

@@ -65,12 +65,12 @@ public class MessageTouchCallback extends ItemTouchHelper.Callback {
      * A null mode, before setMode is called, yields false.
      */
     @Override
-    public boolean a() {
+    public boolean isLongPressDragEnabled() {
         return mode == EditMode.EDITABLE;
     }
 
     @Override
-    public boolean b() {
+    public boolean isItemViewSwipeEnabled() {
         return mode == EditMode.EDITABLE;
     }
 
@@ -78,10 +78,10 @@ public class MessageTouchCallback extends ItemTouchHelper.Callback {
     public int getMovementFlags(RecyclerView view, RecyclerView.ViewHolder holder) {
         // Drag in all directions and no swipe when in grid view
         if (view.getLayoutManager() instanceof GridLayoutManager) {
-            return b(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
+            return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
         } else {
             // Vertical drag and horizontal swipe for list view
-            return b(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.START | ItemTouchHelper.END);
+            return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.START | ItemTouchHelper.END);
         }
     }
 
@@ -123,7 +123,7 @@ public class MessageTouchCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         // draw background
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE) {
             View itemView = viewHolder.itemView;
@@ -153,7 +153,7 @@ public class MessageTouchCallback extends ItemTouchHelper.Callback {
             } else { // view is unSwiped
                 // With no horizontal offset, only the background is drawn, and alpha and
                 // translation are left as they are.
-                super.a(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+                super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
                 return;
             }
             // The icon's width is used as its height and it is centred vertically. A row 100 high
@@ -175,7 +175,7 @@ public class MessageTouchCallback extends ItemTouchHelper.Callback {
             viewHolder.itemView.setTranslationX(dX);
         }
 
-        super.a(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 
     @Override

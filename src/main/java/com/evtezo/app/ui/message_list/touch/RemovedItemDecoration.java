@@ -39,7 +39,7 @@ public class RemovedItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void b(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Draws only while the item animator runs. setSuppressed(true) turns the fill off
         // regardless.
         if (parent.getItemAnimator().isRunning() && !suppressed) {
@@ -54,8 +54,8 @@ public class RemovedItemDecoration extends RecyclerView.ItemDecoration {
             // Keeps the last child with negative translation and the first child with positive
             // translation. Edges are taken at animated positions, layout position plus
             // translation.
-            for (int i = 0; i < parent.getLayoutManager().v(); i++) {
-                final View child = parent.getLayoutManager().i(i);
+            for (int i = 0; i < parent.getLayoutManager().getChildCount(); i++) {
+                final View child = parent.getLayoutManager().getChildAt(i);
                 // A child is moved up -> view above removed item
                 if (child.getTranslationY() < 0) {
                     previousChild = child;
@@ -110,6 +110,6 @@ public class RemovedItemDecoration extends RecyclerView.ItemDecoration {
         }
 
         // Always reached, whether or not a fill was drawn.
-        super.b(c, parent, state);
+        super.onDrawOver(c, parent, state);
     }
 }
