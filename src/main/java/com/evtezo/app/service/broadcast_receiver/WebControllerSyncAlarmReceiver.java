@@ -2,7 +2,7 @@ package com.evtezo.app.service.broadcast_receiver;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.a.g;
+import android.support.v4.content.WakefulBroadcastReceiver;
 
 import timber.log.Timber;
 
@@ -12,7 +12,7 @@ import com.evtezo.app.service.web_controller.WebControllerSyncService;
  * Runs for alarms and immediate broadcasts from TaskScheduler. Each delivery starts
  * WebControllerSyncService.
  */
-public class WebControllerSyncAlarmReceiver extends g {
+public class WebControllerSyncAlarmReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -23,6 +23,6 @@ public class WebControllerSyncAlarmReceiver extends g {
     private void startWebControllerSyncService(Context context) {
         Timber.d("startService", new Object[0]);
         Intent startServiceIntent = new Intent(context, WebControllerSyncService.class);
-        a_(context, startServiceIntent);
+        startWakefulService(context, startServiceIntent);
     }
 }

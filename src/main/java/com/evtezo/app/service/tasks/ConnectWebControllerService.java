@@ -8,6 +8,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.evtezo.app.App;
+import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.db.FrameDao;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
 import com.evtezo.app.model.bt_software.FrameModel;
@@ -41,7 +42,7 @@ public class ConnectWebControllerService extends TaskService {
         Gson gson = new GsonBuilder().create();
         Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("http://web-controller.example")
+                .baseUrl(PreferenceUtils.getDefaultPreferences().getString("web_controller_url", "http://web-controller.example"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         WebControllerAPI webControllerAPI = retrofit.create(WebControllerAPI.class);
@@ -80,6 +81,8 @@ public class ConnectWebControllerService extends TaskService {
         }
         clearLocalData();
         scheduleBtSyncAlarm();
+        // The first sync reads the credentials from storage, so they are saved before it starts.
+        WebControllerStorage.getInstance().saveCredentials(new WebControllerCredentials(token, response.body().boadrId));
         WebControllerStorage.getInstance().setSyncScheduled(true);
         TaskScheduler.schedule(
                 SyncSchedule.IMMEDIATE,

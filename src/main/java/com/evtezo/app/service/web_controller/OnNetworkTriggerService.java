@@ -21,13 +21,13 @@ public class OnNetworkTriggerService extends SimpleJobService {
         Bundle params = new Bundle();
         params.putString("key_receiver_class_name", receiver.getName());
         FirebaseJobDispatcher dispatcher = new FirebaseJobDispatcher(new GooglePlayDriver(App.instance));
-        dispatcher.a(
+        dispatcher.mustSchedule(
                 dispatcher.newJobBuilder()
                         .setTag(receiver.getName())
                         .setConstraints(new int[]{Constraint.ON_ANY_NETWORK})
                         .setLifetime(Lifetime.FOREVER)
-                        .b(false)
-                        .a(true)
+                        .setRecurring(false)
+                        .setReplaceCurrent(true)
                         .setService(OnNetworkTriggerService.class)
                         .setExtras(params)
                         .build()

@@ -36,7 +36,8 @@ public interface WebControllerAPI {
     Call<ResponseBody> downloadFile(@Url String url);
 
     @POST("/leds/{id}/change_token.json")
-    Call<Void> resendFCMToken(@Header("token") String token,
+    Call<Void> resendFCMToken(@Path("id") int boardId,
+                              @Header("token") String token,
                               @Header("new_token") String newToken,
                               @Header("hw_version") String hwVersion,
                               @Header("fw_version") String fwVersion

@@ -48,6 +48,7 @@ import com.evtezo.app.service.web_controller.server_models.GlobalSettings;
 import com.evtezo.app.service.web_controller.server_models.Message;
 import com.evtezo.app.service.web_controller.server_models.MessageComparator;
 import com.evtezo.app.c.NetworkUtils;
+import com.evtezo.app.c.PreferenceUtils;
 
 import com.evtezo.app.c.Logger;
 
@@ -182,7 +183,7 @@ public class WebControllerSyncService extends WakeLockService {
             Gson gson = new GsonBuilder().create();
             Retrofit retrofit = new Retrofit.Builder()
                     .client(client)
-                    .baseUrl("https://board-sync.example")
+                    .baseUrl(PreferenceUtils.getDefaultPreferences().getString("board_sync_url", "https://board-sync.example"))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();
 
@@ -233,8 +234,8 @@ public class WebControllerSyncService extends WakeLockService {
         private void resendFcmToken(WebControllerAPI api) throws IOException, GenericServerErrorException {
             WebControllerCredentials credentials = WebControllerStorage.getInstance().getCredentials();
             String oldToken = credentials.getInstanceIdToken();
-            String newToken = FirebaseInstanceId.getInstance().e();
-            final retrofit2.Call<Void> call = api.resendFCMToken(oldToken, newToken, hwName, fwVersion);
+            String newToken = FirebaseInstanceId.getInstance().getToken();
+            final retrofit2.Call<Void> call = api.resendFCMToken(credentials.getBoardId(), oldToken, newToken, hwName, fwVersion);
             final retrofit2.Response<Void> response = call.execute();
             if (!response.isSuccessful()) {
                 Logger.debug(response.errorBody().toString());
@@ -303,11 +304,11 @@ public class WebControllerSyncService extends WakeLockService {
                 // Only the first TIME message after sorting becomes a stored frame. Later TIME
                 // messages are not inserted; the same applies to TEMPERATURE.
                 if (frame.frameType == FrameType.TIME && timeFrame != null) {
-                    frameOrder.add(frame.id);
+                    frameOrder.add(timeFrame.id);
                     continue;
                 }
                 if (frame.frameType == FrameType.TEMPERATURE && temperatureFrame != null) {
-                    frameOrder.add(frame.id);
+                    frameOrder.add(temperatureFrame.id);
                     continue;
                 }
                 // Every sync gives all frames new ids and marks them for a full update.

@@ -26,8 +26,8 @@ public class DisconnectDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.a(R.string.web_controller_disconnect_dialog_title)
-                .a(R.string.web_controller_disconnect_dialog_btn_disconnect, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.web_controller_disconnect_dialog_title)
+                .setPositiveButton(R.string.web_controller_disconnect_dialog_btn_disconnect, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
@@ -54,7 +54,7 @@ public class DisconnectDialogFragment extends DialogFragment {
                         DisconnectDialogFragment.this.dismiss();
                     }
                 })
-                .b(R.string.btn_close, null);
-        return builder.b();
+                .setNegativeButton(R.string.btn_close, null);
+        return builder.create();
     }
 }

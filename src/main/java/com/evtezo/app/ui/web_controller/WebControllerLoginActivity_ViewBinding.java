@@ -22,4 +22,15 @@ public class WebControllerLoginActivity_ViewBinding implements Unbinder {
         target.btnConnect = Utils.findRequiredViewAsType(source, R.id.btn_connect, "field 'btnConnect'", Button.class);
     }
 
+    @Override
+    public void unbind() {
+        WebControllerLoginActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.btnGeneratePin = null;
+        target.etPin = null;
+        target.btnConnect = null;
+    }
+
 }
