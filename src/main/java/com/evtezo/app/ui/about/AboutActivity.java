@@ -10,7 +10,8 @@ import butterknife.ButterKnife;
 import com.evtezo.app.R;
 import com.evtezo.app.ResourceIds;
 import com.evtezo.app.ui.BaseActivity;
-import com.mikepenz.aboutlibraries.d;
+import com.mikepenz.aboutlibraries.LibsBuilder;
+import com.mikepenz.aboutlibraries.ui.LibsSupportFragment;
 
 /**
  * Shows the app title, a hand-set version line, a description text and a libraries fragment.
@@ -46,13 +47,13 @@ public class AboutActivity extends BaseActivity {
         tvAboutDetailedText.setText(detailedInfoText);
 
         // The libraries fragment survives recreation, so add it only once
-        if (f().a(R.id.about_fragment_container) != null) {
+        if (getSupportFragmentManager().findFragmentById(R.id.about_fragment_container) != null) {
             return;
         }
-        com.mikepenz.aboutlibraries.ui.a_2 fragment = new d()
-                .a(ResourceIds.StringIds.class.getFields())
-                .a(false)
-                .a();
-        f().a().a(R.id.about_fragment_container, fragment, fragment.getClass().getName()).c();
+        LibsSupportFragment fragment = new LibsBuilder()
+                .withFields(ResourceIds.StringIds.class.getFields())
+                .withAutoDetect(false)
+                .supportFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.about_fragment_container, fragment, fragment.getClass().getName()).commit();
     }
 }

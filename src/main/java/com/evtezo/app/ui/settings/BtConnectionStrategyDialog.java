@@ -48,7 +48,7 @@ public class BtConnectionStrategyDialog extends DialogFragment {
             }
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.a(R.string.bt_connection_strategy)
+        builder.setTitle(R.string.bt_connection_strategy)
                .setSingleChoiceItems(options, initialSelection, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int index) {
@@ -87,7 +87,7 @@ public class BtConnectionStrategyDialog extends DialogFragment {
                         dialogInterface.dismiss();
                     }
                });
-        return builder.b();
+        return builder.create();
     }
 
 }

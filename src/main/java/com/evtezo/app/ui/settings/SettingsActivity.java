@@ -350,7 +350,7 @@ public class SettingsActivity extends BaseActivity {
 
     private void showWebControllerDialog() {
         DisconnectDialogFragment fragment = new DisconnectDialogFragment();
-        fragment.show(f(), DisconnectDialogFragment.class.getSimpleName());
+        fragment.show(getSupportFragmentManager(), DisconnectDialogFragment.class.getSimpleName());
     }
 
     @Override
