@@ -21,9 +21,9 @@ public class FWCancelDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.a(R.string.fw_flash_cancel_confirmation_dialog_title)
-                .b(R.string.fw_flash_cancel_confirmation_dialog_message)
-                .a(R.string.fw_flash_cancel_confirmation_dialog_quit_btn, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.fw_flash_cancel_confirmation_dialog_title)
+                .setMessage(R.string.fw_flash_cancel_confirmation_dialog_message)
+                .setPositiveButton(R.string.fw_flash_cancel_confirmation_dialog_quit_btn, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The dialog is dismissed before the host is notified. The cast throws
@@ -32,7 +32,7 @@ public class FWCancelDialogFragment extends DialogFragment {
                         ((FWCancelDialogListener)getActivity()).onQuitConfirmed();
                     }
                 })
-                .b(R.string.fw_flash_cancel_confirmation_dialog_stay_here_btn, null);
-        return builder.b();
+                .setNegativeButton(R.string.fw_flash_cancel_confirmation_dialog_stay_here_btn, null);
+        return builder.create();
     }
 }

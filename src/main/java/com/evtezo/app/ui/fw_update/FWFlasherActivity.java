@@ -25,7 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.github.aakira.expandablelayout.ExpandableLinearLayout;
-import com.github.aakira.expandablelayout.b_2;
+import com.github.aakira.expandablelayout.ExpandableLayoutListenerAdapter;
 import com.evtezo.app.R;
 import com.evtezo.app.ui.BaseActivity;
 import com.evtezo.app.service.NotificationId;
@@ -89,30 +89,30 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
         getLayoutInflater().inflate(R.layout.activity_fw_flasher, contentContainer);
         ButterKnife.bind(this);
 
-        expandableLayout.d();
+        expandableLayout.collapse();
 
         // This runs after the call above, so on recreation the saved value wins over the initial
         // state.
         if (savedInstanceState != null && savedInstanceState.getBoolean(SAVED_STATE_KEY_ADVANCED_SECTION_EXPANDED)) {
-            expandableLayout.b();
+            expandableLayout.expand();
         }
 
         vExpanderHandle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                expandableLayout.a();
+                expandableLayout.toggle();
             }
         });
 
-        expandableLayout.setListener(new b_2() {
+        expandableLayout.setListener(new ExpandableLayoutListenerAdapter() {
             @Override
-            public void e() {
+            public void onOpened() {
                 ivExpandableSectionArrowLeft.setImageResource(R.drawable.ic_chevron_up_white);
                 ivExpandableSectionArrowRight.setImageResource(R.drawable.ic_chevron_up_white);
             }
 
             @Override
-            public void f() {
+            public void onClosed() {
                 ivExpandableSectionArrowLeft.setImageResource(R.drawable.ic_chevron_down_white);
                 ivExpandableSectionArrowRight.setImageResource(R.drawable.ic_chevron_down_white);
             }
@@ -124,7 +124,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
                 // Binding is asynchronous, so a click before onServiceConnected is ignored. The
                 // button is also enabled only while connected.
                 if (flasherService != null) {
-                    flasherService.setOptions(cbBootBootloaderManually.isChecked(), true);
+                    flasherService.startFlashing(cbBootBootloaderManually.isChecked(), true);
                 }
             }
         });
@@ -146,7 +146,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Saving this keeps the advanced section as the user left it across recreation.
-        outState.putBoolean(SAVED_STATE_KEY_ADVANCED_SECTION_EXPANDED, expandableLayout.c());
+        outState.putBoolean(SAVED_STATE_KEY_ADVANCED_SECTION_EXPANDED, expandableLayout.isExpanded());
     }
 
     @Override
@@ -196,7 +196,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
         // Only the listener is detached and the binding dropped. The service keeps running because
         // onStart also started it.
         if (isServiceBound && flasherService != null) {
-            flasherService.detach();
+            flasherService.removeListener();
             unbindService(serviceConnection);
             isServiceBound = false;
         }
@@ -251,7 +251,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
         // Quitting then goes through onQuitConfirmed.
         if (flashState != null && !flashState.processState.cancelable()) {
             FWCancelDialogFragment dialog = new FWCancelDialogFragment();
-            dialog.show(f(), FWCancelDialogFragment.class.getSimpleName());
+            dialog.show(getSupportFragmentManager(), FWCancelDialogFragment.class.getSimpleName());
         } else {
             super.onBackPressed();
         }
@@ -314,7 +314,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
             switch (flasherState.processState) {
                 case ERROR:
                     tvStateDescription.setTextColor(
-                            android.support.v4.content.ContextCompat.c(this, R.color.fw_flashing_state_desc_error));
+                            android.support.v4.content.ContextCompat.getColor(this, R.color.fw_flashing_state_desc_error));
                     break;
 
                 // COMPLETE sets no color, so the text keeps the color from the previous state.
@@ -335,7 +335,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
 
                 default:
                     tvStateDescription.setTextColor(
-                            android.support.v4.content.ContextCompat.c(this, R.color.fw_flashing_state_desc_ok));
+                            android.support.v4.content.ContextCompat.getColor(this, R.color.fw_flashing_state_desc_ok));
                     break;
             }
 

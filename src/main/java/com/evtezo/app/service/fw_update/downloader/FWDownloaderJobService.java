@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.app.TaskStackBuilder;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
 import com.firebase.jobdispatcher.FirebaseJobDispatcher;
@@ -33,6 +34,7 @@ import com.evtezo.app.service.web_controller.WebControllerAPI;
 import com.evtezo.app.ui.fw_update.FWFlasherActivity;
 import com.evtezo.app.c.FileLockManager;
 import com.evtezo.app.c.IoUtils;
+import com.evtezo.app.c.PreferenceUtils;
 
 import timber.log.Timber;
 
@@ -62,7 +64,7 @@ public class FWDownloaderJobService extends SimpleJobService {
     private String hardwareName;
 
     @Override
-    public int c(JobParameters jobParameters) {
+    public int onRunJob(JobParameters jobParameters) {
         Timber.d("FWDownloaderJobService.onRunJob", new Object[0]);
         analytics = FirebaseAnalytics.getInstance(this);
 
@@ -85,13 +87,13 @@ public class FWDownloaderJobService extends SimpleJobService {
         }
 
         OkHttpClient client = new OkHttpClient.Builder()
-                        .a();
+                        .build();
 
-        Gson gson = new GsonBuilder().b();
+        Gson gson = new GsonBuilder().create();
 
         WebControllerAPI webController = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://fw-server.example")
+                .baseUrl(PreferenceUtils.getDefaultPreferences().getString("fw_server_url", "https://fw-server.example"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
                 .create(WebControllerAPI.class);
@@ -133,9 +135,9 @@ public class FWDownloaderJobService extends SimpleJobService {
     }
 
     @Override
-    public boolean b(JobParameters jobParameters) {
+    public boolean onStopJob(JobParameters jobParameters) {
         scheduleForNextDay();
-        return super.b(jobParameters);
+        return super.onStopJob(jobParameters);
     }
 
     private FWEntry fetchLatestFwEntry(WebControllerAPI api) throws IOException, GenericServerErrorException {
@@ -214,14 +216,14 @@ public class FWDownloaderJobService extends SimpleJobService {
                 .setPriority(Notification.PRIORITY_HIGH);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            builder.setColor(android.support.v4.a.b_2.c(this, R.color.colorAccent));
+            builder.setColor(ContextCompat.getColor(this, R.color.colorAccent));
         }
 
         Intent notificationIntent = new Intent(this, FWFlasherActivity.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent notificationPendingIntent = TaskStackBuilder.a(this)
-                .b(notificationIntent)
+        PendingIntent notificationPendingIntent = TaskStackBuilder.create(this)
+                .addNextIntentWithParentStack(notificationIntent)
                 .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(notificationPendingIntent);
 
@@ -238,15 +240,15 @@ public class FWDownloaderJobService extends SimpleJobService {
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);
 
-        jobDispatcher.a(jobDispatcher.b()
+        jobDispatcher.mustSchedule(jobDispatcher.newJobBuilder()
                 .setTag(FWDownloaderJobService.class.getName() + "_ASAP_ONE_SHOT")
                 .setConstraints(new int[]{2})
-                .a(2)
-                .b(false)
+                .setLifetime(2)
+                .setRecurring(false)
                 .setTrigger(Trigger.NOW)
-                .a(true)
+                .setReplaceCurrent(true)
                 .setService(FWDownloaderJobService.class)
-                .j());
+                .build());
     }
 
 
@@ -268,15 +270,15 @@ public class FWDownloaderJobService extends SimpleJobService {
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);
 
-        jobDispatcher.a(jobDispatcher.b()
+        jobDispatcher.mustSchedule(jobDispatcher.newJobBuilder()
                 .setTag(FWDownloaderJobService.class.getName() + "_PERIODIC")
                 .setConstraints(new int[]{2})
-                .a(2)
-                .b(false)
+                .setLifetime(2)
+                .setRecurring(false)
                 .setTrigger(Trigger.executionWindow(windowStart, windowEnd))
-                .a(true)
+                .setReplaceCurrent(true)
                 .setService(FWDownloaderJobService.class)
-                .j());
+                .build());
     }
 
 
@@ -286,7 +288,7 @@ public class FWDownloaderJobService extends SimpleJobService {
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);
 
-        jobDispatcher.a();
+        jobDispatcher.cancelAll();
     }
 
 }

@@ -8,9 +8,9 @@ public interface FWFlasher {
 
     FWFlasherState getState();
 
-    void cancel3();
+    void removeListener();
 
     void setListener(FWFlasherListener listener);
 
-    void setOptions(boolean needApply, boolean makeBackup);
+    void startFlashing(boolean bootloaderWasManuallyStarted, boolean tryUseAutoincrement);
 }

@@ -13,7 +13,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PowerManager;
-import android.support.v4.app.ag;
+import android.support.v4.app.TaskStackBuilder;
+import android.support.v4.content.ContextCompat;
 import android.util.Pair;
 
 import timber.log.Timber;
@@ -153,7 +154,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
     }
     
     @Override
-    public void setOptions(final boolean bootRmBootloaderManually, final boolean tryUseAutoincrement) {
+    public void startFlashing(final boolean bootRmBootloaderManually, final boolean tryUseAutoincrement) {
         Timber.d("startFlashing");
         
         // Only one flash task runs at a time. flashTask is cleared in handleTaskFinish, which
@@ -269,15 +270,15 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             if (state.processState == FWFlasherState.ProcessState.ERROR) {
                 builder.setColor(android.graphics.Color.RED);
             } else {
-                builder.setColor(android.support.v4.a.b_2.c(this, R.color.colorAccent));
+                builder.setColor(ContextCompat.getColor(this, R.color.colorAccent));
             }
         }
         Intent contentIntent = new Intent(this, FWFlasherActivity.class);
         contentIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         
-        PendingIntent pendingIntent = ag.a(this)
-                .b(contentIntent)
-                .a(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = TaskStackBuilder.create(this)
+                .addNextIntentWithParentStack(contentIntent)
+                .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(pendingIntent);
 
         postNotification(builder.build(), NotificationId.FW_FLASHING.id);
@@ -349,6 +350,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             //noinspection ConstantConditions
             wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "FlashTask");
             wakeLock.acquire();
+            Exception versionCheckFailure = null;
             try {
                 // The connection is retried once. A second BTConnectionSetupException reaches the
                 // outer catch.
@@ -583,9 +585,10 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                             }
                             break;
                         } while (true);
-                        // Rethrowing here lands in the catch below, so COMPLETE is not published
-                        // from this block and the finish analytics event is not logged.
+                        // A failed check is kept for the result below and rethrown to the catch
+                        // below, so COMPLETE is not published and the finish event is not logged.
                         if (lastException != null) {
+                            versionCheckFailure = lastException;
                             throw lastException;
                         }
 
@@ -608,6 +611,15 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             }
             
             // Reached only when no catch block has returned, after the finally block has run.
+            if (versionCheckFailure instanceof FWMismatchException) {
+                return new FWFlasherState.Builder().setErrorReason(FWFlasherState.ErrorReason.FW_MISMATCH)
+                                .setErrorPayload(versionCheckFailure).build();
+            } else if (versionCheckFailure instanceof CannotReadDeviceInfoException) {
+                return new FWFlasherState.Builder().setErrorReason(FWFlasherState.ErrorReason.CANNOT_READ_DEVICE_INFO)
+                                .setErrorPayload(versionCheckFailure).build();
+            } else if (versionCheckFailure != null) {
+                return new FWFlasherState.Builder().setErrorReason(FWFlasherState.ErrorReason.GENERIC_BT_CONNECTION_PROBLEM).build();
+            }
             return new FWFlasherState.Builder()
                             .setProcessState(FWFlasherState.ProcessState.COMPLETE)
                             .setProgressPercent(100)
@@ -814,7 +826,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             Timber.d("--------------------requestAutoincrement--------------------");
             sendString("a");
             final byte[] bytes = readBytes("Y".length(), true, false);
-            final String line = new String(bytes);
+            final String line = bytes == null ? null : new String(bytes);
             if ("Y".equals(line)) {
                 Timber.d("Device supports autoincrement.");
                 return true;

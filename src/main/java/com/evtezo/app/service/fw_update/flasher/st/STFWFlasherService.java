@@ -16,7 +16,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.PowerManager;
-import android.support.v4.app.ag;
+import android.support.v4.app.TaskStackBuilder;
+import android.support.v4.content.ContextCompat;
 import android.util.Pair;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -285,14 +286,14 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
             if (newState.processState == ProcessState.ERROR) {
                 builder.setColor(Color.RED);
             } else {
-                builder.setColor(android.support.v4.a.b_2.c(this, R.color.colorAccent));
+                builder.setColor(ContextCompat.getColor(this, R.color.colorAccent));
             }
         }
 
         Intent resultIntent = createResultIntent();
-        builder.setContentIntent(ag.a(this)
-                .b(resultIntent)
-                .a(0, PendingIntent.FLAG_UPDATE_CURRENT));
+        builder.setContentIntent(TaskStackBuilder.create(this)
+                .addNextIntentWithParentStack(resultIntent)
+                .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT));
 
         postNotification(builder.build(), NotificationId.FW_FLASHING.id);
     }
