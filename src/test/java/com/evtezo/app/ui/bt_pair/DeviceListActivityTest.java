@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.provider.Settings;
 import android.widget.ListView;
 
 import com.evtezo.app.R;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListActivityTest {
@@ -44,5 +49,48 @@ public class DeviceListActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(Collections.singletonList(activity.getString(R.string.first_connect_greetings_message)),
                 board.display());
+    }
+
+    @Test
+    public void choosingAnotherBoardSendsAllMessagesToItAgain() {
+        LedBoard first = LedBoard.bond("LED Board", "00:11:22:AA:BB:01");
+        choose(first);
+        String greeting = first.display().get(0);
+
+        LedBoard second = LedBoard.bond("Second board", "00:11:22:AA:BB:03");
+        choose(second);
+
+        assertEquals(second.getDevice().getAddress(),
+                BluetoothInfoStorage.getInstance().getBluetoothInfo().getAddress());
+        assertEquals(Collections.singletonList(greeting), second.display());
+    }
+
+    @Test
+    public void tappingAFoundUnpairedDeviceOpensTheBluetoothSettings() {
+        LedBoard.bond("LED Board");
+        DeviceListActivity activity = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+        BluetoothDevice found = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:AA:BB:04");
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found));
+        ShadowLooper.idleMainLooper();
+
+        ListView available = activity.findViewById(R.id.lv_available_devices);
+        assertEquals(1, available.getCount());
+        available.performItemClick(available.getAdapter().getView(0, null, available), 0, 0);
+
+        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(null, BluetoothInfoStorage.getInstance().getBluetoothInfo());
+    }
+
+    /** Opens the device list, taps the board among the paired devices and lets the sync run. */
+    private static void choose(LedBoard board) {
+        DeviceListActivity activity = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+        ListView paired = activity.findViewById(R.id.lv_paired_devices);
+        for (int i = 0; i < paired.getCount(); i++) {
+            if (paired.getItemAtPosition(i).equals(board.getDevice())) {
+                paired.performItemClick(paired.getAdapter().getView(i, null, paired), i, i);
+            }
+        }
+        ServiceRunner.runStartedServices();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,0 +1,81 @@
+package com.evtezo.app.service.bt_sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.evtezo.app.c.DeviceUtils;
+import com.evtezo.app.c.PreferenceUtils;
+import com.evtezo.app.service.NotificationId;
+import com.evtezo.app.service.SyncSchedule;
+import com.evtezo.app.service.broadcast_receiver.BTStateChangedReceiver;
+import com.evtezo.app.service.broadcast_receiver.BTSyncAlarmReceiver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BtReceiversTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        ServiceRunner.forgetSingletons();
+        context = RuntimeEnvironment.getApplication();
+        PreferenceUtils.getPreferences("prefs_name_bt_sync").edit()
+                .putBoolean("prefs_key_bt_auto_sync_enabled", true).commit();
+    }
+
+    @Test
+    public void afterBootTheSyncIsScheduled() {
+        long now = System.currentTimeMillis();
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+
+        assertSyncAlarmIn(SyncSchedule.BT_SYNC_ON_BOOT, now);
+    }
+
+    @Test
+    public void whenBluetoothComesOnTheErrorGoesAndTheSyncIsScheduled() {
+        // as the sync service leaves it after finding Bluetooth off
+        DeviceUtils.setComponentEnabled(BTStateChangedReceiver.class, true);
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.notify(NotificationId.BT_SYNC_ERROR.id, new Notification());
+
+        long now = System.currentTimeMillis();
+        context.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        ShadowLooper.idleMainLooper();
+
+        assertNull(shadowOf(notifications).getNotification(NotificationId.BT_SYNC_ERROR.id));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.getPackageManager()
+                .getComponentEnabledSetting(new ComponentName(context, BTStateChangedReceiver.class)));
+        assertSyncAlarmIn(SyncSchedule.ON_BT_ENABLED, now);
+    }
+
+    private void assertSyncAlarmIn(SyncSchedule schedule, long now) {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(BTSyncAlarmReceiver.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        long delay = alarm.triggerAtTime - now;
+        assertTrue("in " + delay + " ms", delay >= schedule.getDelayMillis()
+                && delay < schedule.getDelayMillis() + 30_000);
+    }
+}
