@@ -4,7 +4,8 @@
  * of Robolectric's ShadowBluetoothSocket: version ("?V"), temperature ("B?"), clock ("CLK ..."),
  * brightness ("LED<n>"), general frame read ("?0") and write (131 bytes, address 0), text blocks
  * (131 bytes, address 1..10) and "BRKb". It keeps what it was sent, so a run can show what the board
- * would display.
+ * would display. Robolectric hands every device the same secure RFCOMM socket, so the board bonded
+ * last is the one that answers.
  */
 package com.evtezo.app.stubs.board;
 
