@@ -96,7 +96,7 @@ public class ForceFlashStableFWDialogFragment extends DialogFragment {
                 String firmwareVersion = NetworkUtils.getFirmwareVersion(hwMode);
 
                 // Setting message
-                dialog.setMessage(getString(R.string.dialog_message_force_flash_stable_fw, firmwareVersion));
+                tvMessage.setText(getString(R.string.dialog_message_force_flash_stable_fw, firmwareVersion));
             }
         });
         // Message
