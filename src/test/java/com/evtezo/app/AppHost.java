@@ -14,9 +14,12 @@ import android.widget.TextView;
 
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.ICertData;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +35,7 @@ public class AppHost {
 
     /** Installs Play services and the Play Store, signed as the real check expects. */
     public static void installPlayServices() {
-        Signature google = new Signature(com.google.android.gms.common.zzd.zzbg[0].getBytes());
+        Signature google = new Signature(googleCertificate());
         for (String name : new String[]{"com.google.android.gms", "com.android.vending"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = name;
@@ -42,6 +45,18 @@ public class AppHost {
             info.applicationInfo.packageName = name;
             info.applicationInfo.enabled = true;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+    }
+
+    /** The first of the Play services library's own Google release certificates. */
+    private static byte[] googleCertificate() {
+        try {
+            Field certificates = Class.forName("com.google.android.gms.common.zzd").getDeclaredField("zzbg");
+            certificates.setAccessible(true);
+            ICertData certificate = ((ICertData[]) certificates.get(null))[0];
+            return (byte[]) ObjectWrapper.unwrap(certificate.getBytesWrapped());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -2,6 +2,8 @@ package com.evtezo.app;
 
 import android.app.Activity;
 
+import com.evtezo.app.stubs.board.LedBoard;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts the app from the launcher under Robolectric, as a phone with
- * Bluetooth and Google Play services would, and shows each screen it reaches (a picture under
+ * Bluetooth, Google Play services and the stand-in LED board bonded would, and shows each screen it reaches (a picture under
  * target/ and the texts on it). Not a test: run it with `mvn -q test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -19,6 +21,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         AppHost.installPlayServices();
+        LedBoard.bond("LED Board");
         Activity tour = AppHost.launch();
         show(tour, "start-tour");
         tour.findViewById(R.id.clickableOverlay).performClick();

@@ -53,6 +53,8 @@ import com.evtezo.app.service.web_controller.WebControllerStorage;
 import com.evtezo.app.ui.BaseActivity;
 import com.evtezo.app.ui.bt_pair.DeviceListActivity;
 import com.evtezo.app.ui.fw_update.FWFlasherActivity;
+import com.evtezo.app.ui.guide.FirstStartPreferences;
+import com.evtezo.app.ui.guide.FirstStartTourActivity;
 import com.evtezo.app.ui.message_editor.PlainTextMessageEditorActivity;
 import com.evtezo.app.ui.message_editor.TemperatureMessageEditorActivity;
 import com.evtezo.app.ui.message_editor.TimeMessageEditorActivity;
@@ -154,6 +156,12 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the tour comes first on the first start; it opens this list when it is left
+        if (FirstStartPreferences.getInstance().isFirstStart()) {
+            startActivity(new Intent(this, FirstStartTourActivity.class));
+            finish();
+            return;
+        }
         // check if device's adapter supports Bluetooth
         if (BluetoothAdapter.getDefaultAdapter() == null) {
             // Without a Bluetooth adapter the screen closes, and the Play Services check is

@@ -1,0 +1,36 @@
+package com.evtezo.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.evtezo.app.ui.guide.FirstStartTourActivity;
+import com.evtezo.app.ui.message_list.MessagesActivity;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstStartShowsTourThenListWithNoDeviceHint_laterStartsOpenTheList() {
+        AppHost.installPlayServices();
+        Activity tour = AppHost.launch();
+        assertTrue(tour instanceof FirstStartTourActivity);
+
+        tour.findViewById(R.id.clickableOverlay).performClick();
+        Activity list = AppHost.next(tour);
+        assertTrue(list instanceof MessagesActivity);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.v_hint_no_device_overlay).getVisibility());
+        assertTrue(((MessagesActivity) list).getSupportActionBar().isShowing());
+        assertEquals(ConnectionResult.SUCCESS, GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(list));
+
+        assertTrue(AppHost.launch() instanceof MessagesActivity);
+    }
+}
