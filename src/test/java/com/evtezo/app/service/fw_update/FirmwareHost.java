@@ -15,6 +15,7 @@ import com.firebase.jobdispatcher.GooglePlayJobScheduler;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
@@ -77,7 +78,10 @@ public class FirmwareHost {
         return controller;
     }
 
-    /** Runs the main looper (and the starts of the flasher service) until {@code done} holds. */
+    /**
+     * Runs the main looper (its clock too) and the services the app starts until {@code done}
+     * holds: the flasher's starts reach the given instance, other services get a new one each.
+     */
     public static void runUntil(ServiceController<? extends Service> flasher, Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 60_000;
         int startId = 0;
@@ -85,11 +89,14 @@ public class FirmwareHost {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Intent started;
-            while (flasher != null && (started = shadowOf(App.instance).getNextStartedService()) != null) {
-                if (started.getComponent().getClassName().equals(flasher.get().getClass().getName())) {
+            while ((started = shadowOf(App.instance).getNextStartedService()) != null) {
+                if (flasher != null && started.getComponent().getClassName().equals(flasher.get().getClass().getName())) {
                     flasher.withIntent(started).startCommand(0, ++startId);
+                } else {
+                    Robolectric.buildService(Class.forName(started.getComponent().getClassName())
+                            .asSubclass(Service.class), started).create().startCommand(0, ++startId);
                 }
             }
             Thread.sleep(20);
