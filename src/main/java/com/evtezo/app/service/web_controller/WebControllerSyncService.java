@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -243,7 +244,16 @@ public class WebControllerSyncService extends WakeLockService {
             }
             Logger.debug(response.raw().toString());
             credentials = new WebControllerCredentials(newToken, credentials.getBoardId());
-            WebControllerStorage.getInstance().saveCredentials(credentials);
+            WebControllerStorage storage = WebControllerStorage.getInstance();
+            synchronized (storage.getLock()) {
+                // This run's own write is no incoming change: unless another write came first, the
+                // snapshot moves past it, so the run does not repeat itself for it.
+                boolean noOtherWrite = Objects.equals(lastModified, storage.getLastModified());
+                storage.saveCredentials(credentials);
+                if (noOtherWrite) {
+                    lastModified = storage.getLastModified();
+                }
+            }
         }
 
         private BoardConfig fetchBoardConfig(WebControllerAPI api) throws IOException, GenericServerErrorException {
