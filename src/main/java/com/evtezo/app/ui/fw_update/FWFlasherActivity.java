@@ -176,7 +176,7 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
 
             // ST flasher: manual bootloader boot is forced
             if (flasherServiceClass.equals(STFWFlasherService.class)) {
-                // Disabling the box stops the user from unchecking it, so setOptions always
+                // Disabling the box stops the user from unchecking it, so startFlashing always
                 // receives true for ST.
                 cbBootBootloaderManually.setChecked(true);
                 cbBootBootloaderManually.setEnabled(false);
