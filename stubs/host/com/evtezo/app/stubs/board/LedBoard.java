@@ -4,44 +4,32 @@
  * of Robolectric's ShadowBluetoothSocket: version ("?V"), temperature ("B?"), clock ("CLK ..."),
  * brightness ("LED<n>"), general frame read ("?0") and write (131 bytes, address 0), text blocks
  * (131 bytes, address 1..10) and "BRKb". It keeps what it was sent, so a run can show what the board
- * would display. Robolectric hands every device the same secure RFCOMM socket, so the board bonded
- * last is the one that answers.
+ * would display, and reports HW "ST" with FW "1.0" unless told other versions. Robolectric hands
+ * every device the same secure RFCOMM socket, so the board bonded last is the one that answers.
  */
 package com.evtezo.app.stubs.board;
-
-import static org.robolectric.Shadows.shadowOf;
-
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 
-import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowBluetoothSocket;
+public class LedBoard extends BondedDevice {
 
-public class LedBoard {
+    /** The address a board is bonded at unless another is given. */
+    public static final String ADDRESS = "00:11:22:AA:BB:01";
 
-    private static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private static final Charset CP1251 = Charset.forName("cp1251");
     private static final int PACKET = 131;
     private static final int DATA = 128;
     private static final int TEMPERATURE_ADDRESS = 0x12;
     private static final int CLOCK_ADDRESS = 0x13;
 
-    private final BluetoothDevice device;
-    private final String hwName;
-    private final String fwVersion;
+    private String hwName = "ST";
+    private String fwVersion = "1.0";
     private volatile int temperature = 21;
     private volatile int ambientLevel = 5;
     private volatile String clock;
@@ -56,30 +44,18 @@ public class LedBoard {
      * by the returned board.
      */
     public static LedBoard bond(String name, String address) {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(address);
-        shadowOf(device).setName(name);
-        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
-        Set<BluetoothDevice> bonded = new HashSet<>();
-        if (adapter.getBondedDevices() != null) {
-            bonded.addAll(adapter.getBondedDevices());
-        }
-        bonded.add(device);
-        shadowOf(adapter).setBondedDevices(bonded);
-        LedBoard board = new LedBoard(device, "ST", "1.0");
+        LedBoard board = new LedBoard(address);
+        board.bondAs(name);
         board.listen();
         return board;
     }
 
     public static LedBoard bond(String name) {
-        return bond(name, "00:11:22:AA:BB:01");
+        return bond(name, ADDRESS);
     }
 
-    LedBoard(BluetoothDevice device, String hwName, String fwVersion) {
-        this.device = device;
-        this.hwName = hwName;
-        this.fwVersion = fwVersion;
+    private LedBoard(String address) {
+        super(address);
         // a blank board: empty frame order, message slots 1..10, reserved, temperature and clock
         // configs, brightness 9, closing carriage return
         Arrays.fill(generalFrame, (byte) '0');
@@ -93,8 +69,10 @@ public class LedBoard {
         generalFrame[PACKET - 1] = '\r';
     }
 
-    public BluetoothDevice getDevice() {
-        return device;
+    /** The hardware name and firmware version the board reports from now on (e.g. "AT", "1.10"). */
+    public synchronized void setVersion(String hwName, String fwVersion) {
+        this.hwName = hwName;
+        this.fwVersion = fwVersion;
     }
 
     /** The temperature in Celsius that the board reports from now on. */
@@ -158,50 +136,15 @@ public class LedBoard {
         return shown;
     }
 
-    /** Prepares the socket the app's next connection gets and serves it on its own thread. */
-    private void listen() {
-        ShadowBluetoothDevice.reset();
-        final BluetoothSocket socket;
-        try {
-            socket = device.createRfcommSocketToServiceRecord(SPP);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+    @Override
+    protected byte[] answer(int first, InputStream in) throws IOException {
+        if (first >= '0' && first <= '0' + 10) {
+            byte[] packet = new byte[PACKET];
+            packet[0] = (byte) first;
+            readFully(in, packet, 1);
+            return onPacket(packet);
         }
-        Thread thread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                serve(socket);
-            }
-        }, "LedBoard");
-        thread.setDaemon(true);
-        thread.start();
-    }
-
-    private void serve(BluetoothSocket socket) {
-        ShadowBluetoothSocket shadow = shadowOf(socket);
-        InputStream in = shadow.getOutputStreamSink();
-        OutputStream out = shadow.getInputStreamFeeder();
-        try {
-            int first = in.read();
-            if (first < 0) {
-                return;
-            }
-            // the app holds this socket now; the next connection gets a fresh one
-            listen();
-            while (first >= 0) {
-                if (first >= '0' && first <= '0' + 10) {
-                    byte[] packet = new byte[PACKET];
-                    packet[0] = (byte) first;
-                    readFully(in, packet, 1);
-                    reply(out, onPacket(packet));
-                } else {
-                    reply(out, onCommand(readCommand(in, first)));
-                }
-                first = in.read();
-            }
-        } catch (IOException e) {
-            // the app closed its side: the session is over
-        }
+        return onCommand(readLine(in, first));
     }
 
     private static void readFully(InputStream in, byte[] buffer, int from) throws IOException {
@@ -211,24 +154,6 @@ public class LedBoard {
                 throw new IOException("connection closed inside a packet");
             }
             i += n;
-        }
-    }
-
-    private static String readCommand(InputStream in, int first) throws IOException {
-        StringBuilder command = new StringBuilder();
-        for (int c = first; c != '\r'; c = in.read()) {
-            if (c < 0) {
-                throw new IOException("connection closed inside a command");
-            }
-            command.append((char) c);
-        }
-        return command.toString();
-    }
-
-    private static void reply(OutputStream out, byte[] answer) throws IOException {
-        if (answer != null) {
-            out.write(answer);
-            out.flush();
         }
     }
 

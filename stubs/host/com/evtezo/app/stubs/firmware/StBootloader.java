@@ -1,40 +1,30 @@
 /*
  * Stand-in for the bootloader of an ST LED board, started by hand (host stand-in, test sources
- * only), reached like the stand-in LED board through Robolectric's ShadowBluetoothSocket streams.
- * It reads the flasher's packets (head 0x01, block count, command, num0, num1, count * 256 data
- * bytes, big-endian CRC-32/MPEG-2 of all but the head) and answers in the same form with the status
- * in num1: 0x91 returns the 256-byte prefix header of the image it holds, 0x11 writes blocks at
- * block address num0 + 256 * num1 (address 0 starts a new image whose prefix must check: status
- * 0x08 otherwise; a packet whose CRC fails gets 0x20), 0xFF runs the application (no answer).
+ * only), reached like the stand-in LED board through Robolectric's ShadowBluetoothSocket streams
+ * (see BondedDevice). It reads the flasher's packets (head 0x01, block count, command, num0, num1,
+ * count * 256 data bytes, big-endian CRC-32/MPEG-2 of all but the head) and answers in the same
+ * form with the status in num1: 0x91 returns the 256-byte prefix header of the image it holds, 0x11
+ * writes blocks at block address num0 + 256 * num1 (address 0 starts a new image whose prefix must
+ * check: status 0x08 otherwise; a packet whose CRC fails gets 0x20), 0xFF runs the application (no
+ * answer).
  */
 package com.evtezo.app.stubs.firmware;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
+import com.evtezo.app.stubs.board.BondedDevice;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Arrays;
-import java.util.UUID;
 
-import org.robolectric.shadows.ShadowBluetoothDevice;
-import org.robolectric.shadows.ShadowBluetoothSocket;
+public class StBootloader extends BondedDevice {
 
-public class StBootloader {
-
-    private static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private static final int BLOCK = 256;
     private static final int OK = 0x00;
     private static final int ERROR_CRC_PREFIX = 0x08;
     private static final int ERROR_CRC_PROGRAM = 0x20;
 
-    private final BluetoothDevice device;
     private byte[] image;
     private boolean applicationStarted;
 
@@ -43,13 +33,13 @@ public class StBootloader {
      * {@code image} (which starts with its prefix header); the app's next connections reach it.
      */
     public static StBootloader listen(String address, byte[] image) {
-        StBootloader board = new StBootloader(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), image);
+        StBootloader board = new StBootloader(address, image);
         board.listen();
         return board;
     }
 
-    private StBootloader(BluetoothDevice device, byte[] image) {
-        this.device = device;
+    private StBootloader(String address, byte[] image) {
+        super(address);
         this.image = image.clone();
     }
 
@@ -75,59 +65,16 @@ public class StBootloader {
         return crc;
     }
 
-    private void listen() {
-        ShadowBluetoothDevice.reset();
-        final BluetoothSocket socket;
-        try {
-            socket = device.createRfcommSocketToServiceRecord(SPP);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+    /** A packet: {@code head} (0x01), then block count, command, num0, num1, data and CRC. */
+    @Override
+    protected byte[] answer(int head, InputStream in) throws IOException {
+        int count = readByte(in);
+        byte[] packet = new byte[4 + count * BLOCK + 4];
+        packet[0] = (byte) count;
+        for (int i = 1; i < packet.length; i++) {
+            packet[i] = (byte) readByte(in);
         }
-        Thread thread = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                serve(socket);
-            }
-        }, "StBootloader");
-        thread.setDaemon(true);
-        thread.start();
-    }
-
-    private void serve(BluetoothSocket socket) {
-        ShadowBluetoothSocket shadow = shadowOf(socket);
-        InputStream in = shadow.getOutputStreamSink();
-        OutputStream out = shadow.getInputStreamFeeder();
-        try {
-            int head = in.read();
-            if (head < 0) {
-                return;
-            }
-            listen();
-            while (head >= 0) {
-                int count = readByte(in);
-                byte[] packet = new byte[4 + count * BLOCK + 4];
-                packet[0] = (byte) count;
-                for (int i = 1; i < packet.length; i++) {
-                    packet[i] = (byte) readByte(in);
-                }
-                byte[] answer = onPacket(packet, count);
-                if (answer != null) {
-                    out.write(answer);
-                    out.flush();
-                }
-                head = in.read();
-            }
-        } catch (IOException e) {
-            // the app closed its side: the session is over
-        }
-    }
-
-    private static int readByte(InputStream in) throws IOException {
-        int b = in.read();
-        if (b < 0) {
-            throw new IOException("connection closed inside a packet");
-        }
-        return b;
+        return onPacket(packet, count);
     }
 
     private synchronized byte[] onPacket(byte[] packet, int count) throws IOException {

@@ -1,0 +1,123 @@
+/*
+ * Plumbing shared by the Bluetooth device stand-ins (host stand-in, test sources only): a device on
+ * Robolectric's default Bluetooth adapter whose RFCOMM sessions run over the streams of Robolectric's
+ * ShadowBluetoothSocket. It prepares the socket the app's next connection gets, serves it on its own
+ * thread (a fresh socket waits for the connection after that) and writes each answer the device
+ * gives to the app's requests.
+ */
+package com.evtezo.app.stubs.board;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+
+public abstract class BondedDevice {
+
+    private static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    private final BluetoothDevice device;
+
+    /** The device at {@code address} on the default adapter. */
+    protected BondedDevice(String address) {
+        device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+    }
+
+    /** Makes the default adapter enabled and bonds this device to it under {@code name}. */
+    protected void bondAs(String name) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(device).setName(name);
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        Set<BluetoothDevice> bonded = new HashSet<>();
+        if (adapter.getBondedDevices() != null) {
+            bonded.addAll(adapter.getBondedDevices());
+        }
+        bonded.add(device);
+        shadowOf(adapter).setBondedDevices(bonded);
+    }
+
+    public BluetoothDevice getDevice() {
+        return device;
+    }
+
+    /**
+     * The answer to the request that begins with byte {@code first} (its rest read from {@code in}),
+     * or null for none.
+     */
+    protected abstract byte[] answer(int first, InputStream in) throws IOException;
+
+    /** Prepares the socket the app's next connection gets and serves it on its own thread. */
+    protected void listen() {
+        ShadowBluetoothDevice.reset();
+        final BluetoothSocket socket;
+        try {
+            socket = device.createRfcommSocketToServiceRecord(SPP);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Thread thread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                serve(socket);
+            }
+        }, getClass().getSimpleName());
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private void serve(BluetoothSocket socket) {
+        ShadowBluetoothSocket shadow = shadowOf(socket);
+        InputStream in = shadow.getOutputStreamSink();
+        OutputStream out = shadow.getInputStreamFeeder();
+        try {
+            int first = in.read();
+            if (first < 0) {
+                return;
+            }
+            // the app holds this socket now; the next connection gets a fresh one
+            listen();
+            while (first >= 0) {
+                byte[] answer = answer(first, in);
+                if (answer != null) {
+                    out.write(answer);
+                    out.flush();
+                }
+                first = in.read();
+            }
+        } catch (IOException e) {
+            // the app closed its side: the session is over
+        }
+    }
+
+    /** A text request from {@code first} up to its '\r' (not included). */
+    protected static String readLine(InputStream in, int first) throws IOException {
+        StringBuilder line = new StringBuilder();
+        for (int c = first; c != '\r'; c = in.read()) {
+            if (c < 0) {
+                throw new IOException("connection closed inside a command");
+            }
+            line.append((char) c);
+        }
+        return line.toString();
+    }
+
+    protected static int readByte(InputStream in) throws IOException {
+        int b = in.read();
+        if (b < 0) {
+            throw new IOException("connection closed inside a request");
+        }
+        return b;
+    }
+}
