@@ -3,6 +3,8 @@ package com.evtezo.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -10,9 +12,18 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.TextView;
 
+import com.evtezo.app.model.bt_software.BluetoothInfo;
+import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
+import com.evtezo.app.service.SyncSchedule;
+import com.evtezo.app.service.TaskScheduler;
+import com.evtezo.app.service.broadcast_receiver.BTSyncAlarmReceiver;
+import com.evtezo.app.stubs.board.LedBoard;
+import com.evtezo.app.ui.guide.FirstStartPreferences;
 import com.evtezo.app.ui.message_list.MessagesActivity;
+import com.firebase.jobdispatcher.GooglePlayJobScheduler;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.internal.ICertData;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -21,17 +32,99 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Plays the phone's part for the app under Robolectric: Google Play services installed, the
- * launcher starting the app, and a look at what the screen shows.
+ * Plays the phone's part for the app under Robolectric: a fresh app state for each test, Google
+ * Play services installed, the stand-in board chosen, the launcher starting the app, the system
+ * running the services the app starts, and a look at what the screen shows.
  */
 public class AppHost {
+
+    /**
+     * The app's per-process state in static fields (class under com.evtezo.app, then field):
+     * singletons that keep the preferences or the database of the application they were made with,
+     * and the web-controller sync state cache.
+     */
+    private static final String[] STATICS = {
+            "db.DatabaseHelper.instance",
+            "model.bt_software.BluetoothInfoStorage.instance",
+            "model.bt_software.DeviceInfoStorage.instance",
+            "model.bt_software.FrameOrderStorage.instance",
+            "model.bt_software.LastBTSyncTimeStorage.instance",
+            "model.bt_software.LedBrightnessStorage.instance",
+            "model.bt_software.TemperatureStorage.instance",
+            "service.bt_sync.BtConnectionStrategyStorage.instance",
+            "service.bt_sync.BtSyncRetryCounter.instance",
+            "service.bt_sync.BtSyncState.instance",
+            "service.fw_update.downloader.FwDownloaderInfoStorage.instance",
+            "service.web_controller.SyncRetryCounter.instance",
+            "service.web_controller.SyncStateStorage.cachedState",
+            "service.web_controller.WebControllerStorage.instance",
+            "ui.guide.FirstStartPreferences.instance",
+    };
+
+    /** The started services running now, one instance per class, as the system keeps them. */
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** Classes of the services in {@link #services} that are bound, so not ended when they stop themselves. */
+    private static final Set<String> bound = new HashSet<>();
+    private static int startId;
+
+    /**
+     * Robolectric gives each test a new application, but the app's static state stays between
+     * tests: drops it (closing the database), the jobs kept by the job scheduler stand-in and the
+     * services of earlier tests, so each test starts as a freshly installed app.
+     */
+    public static void reset() {
+        for (String name : STATICS) {
+            int dot = name.lastIndexOf('.');
+            try {
+                Field field = Class.forName("com.evtezo.app." + name.substring(0, dot))
+                        .getDeclaredField(name.substring(dot + 1));
+                field.setAccessible(true);
+                if (field.get(null) instanceof SQLiteOpenHelper) {
+                    ((SQLiteOpenHelper) field.get(null)).close();
+                }
+                field.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        GooglePlayJobScheduler.forgetJobs();
+        services.clear();
+        bound.clear();
+    }
+
+    /** Play services installed and the first-start tour seen: the launcher opens the messages list. */
+    public static void pastFirstStart() {
+        installPlayServices();
+        FirstStartPreferences.getInstance().markFirstStartDone();
+    }
+
+    /** Bonds the stand-in board at {@link LedBoard#ADDRESS} and chooses it in the app. */
+    public static LedBoard chooseBoard() {
+        LedBoard board = LedBoard.bond("LED Board");
+        BluetoothInfoStorage.getInstance().saveBluetoothInfo(new BluetoothInfo(board.getDevice().getAddress(), "LED Board"));
+        return board;
+    }
+
+    /** A sync as the app starts one right away, run until its service has stopped. */
+    public static void sync() {
+        TaskScheduler.schedule(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
+        runStartedServices();
+    }
 
     /** Installs Play services and the Play Store, signed as the real check expects. */
     public static void installPlayServices() {
@@ -114,5 +207,100 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * Creates the service of this type now and makes it the one the app's binds and starts reach;
+     * being bound, it is not ended when it stops itself (the caller destroys it).
+     */
+    public static ServiceController<? extends Service> bindService(Class<? extends Service> type) {
+        ServiceController<? extends Service> controller = Robolectric.buildService(type).create();
+        Intent intent = new Intent(App.instance, type);
+        shadowOf(App.instance).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(App.instance, type), controller.get().onBind(intent));
+        services.put(type.getName(), controller);
+        bound.add(type.getName());
+        return controller;
+    }
+
+    /** Runs the services the app starts, and the main looper, until none is left running. */
+    public static void runStartedServices() {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            startServices();
+            ShadowLooper.idleMainLooper();
+            endStoppedServices();
+            if (bound.containsAll(services.keySet())
+                    && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() == null) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("services still running: " + services.keySet());
+            }
+            sleep();
+        }
+    }
+
+    /** Lets the main looper (its clock too), background work and started services run until done holds. */
+    public static void runUntil(Callable<Boolean> done) {
+        long end = System.currentTimeMillis() + 60_000;
+        try {
+            while (!done.call()) {
+                if (System.currentTimeMillis() > end) {
+                    throw new AssertionError("timed out");
+                }
+                idle();
+                sleep();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    /** Runs the main looper for a frame and every service that was started meanwhile. */
+    public static void idle() {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        startServices();
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
+    /** Hands each start the app asked for to its service: the running one of its class, else a new one. */
+    private static void startServices() {
+        endStoppedServices();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                try {
+                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, controller);
+            }
+            controller.withIntent(intent).startCommand(0, ++startId);
+        }
+    }
+
+    /** Destroys the started (not bound) services that have stopped themselves. */
+    private static void endStoppedServices() {
+        for (Iterator<Map.Entry<String, ServiceController<? extends Service>>> it = services.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, ServiceController<? extends Service>> service = it.next();
+            if (!bound.contains(service.getKey()) && shadowOf(service.getValue().get()).isStoppedBySelf()) {
+                service.getValue().destroy();
+                it.remove();
+            }
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -11,12 +11,18 @@ import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void setUp() {
+        AppHost.reset();
+    }
 
     @Test
     public void firstStartShowsTourThenListWithNoDeviceHint_laterStartsOpenTheList() {

@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.evtezo.app.App;
+import com.evtezo.app.AppHost;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
 import com.evtezo.app.model.bt_hardware.frame_config.RawFrameConfig;
 import com.evtezo.app.model.bt_software.BluetoothInfo;
@@ -27,7 +28,6 @@ import com.evtezo.app.model.bt_software.FrameOrderStorage;
 import com.evtezo.app.model.bt_software.TemperatureStorage;
 import com.evtezo.app.service.NotificationId;
 import com.evtezo.app.service.SyncSchedule;
-import com.evtezo.app.service.TaskScheduler;
 import com.evtezo.app.service.broadcast_receiver.BTStateChangedReceiver;
 import com.evtezo.app.service.broadcast_receiver.BTSyncAlarmReceiver;
 import com.evtezo.app.stubs.board.LedBoard;
@@ -51,18 +51,18 @@ public class BTSyncServiceTest {
 
     @Before
     public void setUp() {
-        ServiceRunner.forgetSingletons();
+        AppHost.reset();
         context = RuntimeEnvironment.getApplication();
     }
 
     @Test
     public void syncWritesChangedMessagesOnceAndStoresWhatTheBoardReports() {
-        LedBoard board = chosenBoard();
+        LedBoard board = AppHost.chooseBoard();
         board.setTemperature(23);
         addTextMessage(1, "First", 0);
         addTextMessage(2, "Second", 0);
 
-        sync();
+        AppHost.sync();
 
         assertEquals(Arrays.asList("First", "Second"), board.display());
         assertTrue(board.received().contains("block 2/0"));
@@ -74,7 +74,7 @@ public class BTSyncServiceTest {
         }
 
         int before = board.received().size();
-        sync();
+        AppHost.sync();
         List<String> second = board.received().subList(before, board.received().size());
         assertTrue(second.contains("BRKb"));
         for (String sent : second) {
@@ -84,11 +84,11 @@ public class BTSyncServiceTest {
 
     @Test
     public void showTimeOf80sOrMoreStoredOnTheBoardSurvivesALaterSync() {
-        LedBoard board = chosenBoard();
+        LedBoard board = AppHost.chooseBoard();
         addTextMessage(1, "Slow", 90);
-        sync();
+        AppHost.sync();
         addTextMessage(2, "Next", 0);
-        sync();
+        AppHost.sync();
 
         // message config 1 is at bytes 12..19 of the general frame, its show time at 12 + 5
         byte[] frame = board.generalFrame();
@@ -98,7 +98,7 @@ public class BTSyncServiceTest {
 
     @Test
     public void withNoBoardChosenTheNoDeviceNotificationIsPosted() {
-        sync();
+        AppHost.sync();
 
         assertEquals(context.getString(com.evtezo.app.R.string.notification_bt_device_not_selected_text),
                 errorNotificationText());
@@ -106,10 +106,10 @@ public class BTSyncServiceTest {
 
     @Test
     public void withBluetoothOffTheNotificationIsPostedAndTheStateReceiverEnabled() {
-        LedBoard board = chosenBoard();
+        LedBoard board = AppHost.chooseBoard();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
 
-        sync();
+        AppHost.sync();
 
         assertEquals(context.getString(com.evtezo.app.R.string.notification_bt_disabled_text),
                 errorNotificationText());
@@ -129,7 +129,7 @@ public class BTSyncServiceTest {
                 UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getInputStreamFeeder().close();
 
         long now = System.currentTimeMillis();
-        sync();
+        AppHost.sync();
 
         assertEquals(context.getString(com.evtezo.app.R.string.notification_generic_bt_problem_with_retry_text),
                 errorNotificationText());
@@ -141,13 +141,6 @@ public class BTSyncServiceTest {
         long delay = retry.triggerAtTime - now;
         assertTrue("retry in " + delay + " ms", delay >= SyncSchedule.BT_SYNC_RETRY.getDelayMillis()
                 && delay < SyncSchedule.BT_SYNC_RETRY.getDelayMillis() + 30_000);
-    }
-
-    private LedBoard chosenBoard() {
-        LedBoard board = LedBoard.bond("LED Board");
-        BluetoothInfoStorage.getInstance().saveBluetoothInfo(
-                new BluetoothInfo(board.getDevice().getAddress(), "LED Board"));
-        return board;
     }
 
     private static void addTextMessage(int address, String text, int showDelay) {
@@ -164,11 +157,6 @@ public class BTSyncServiceTest {
         List<String> order = FrameOrderStorage.getInstance().getFrameOrder();
         order.add(frame.id);
         FrameOrderStorage.getInstance().saveFrameOrder(order);
-    }
-
-    private static void sync() {
-        TaskScheduler.schedule(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
-        ServiceRunner.runStartedServices();
     }
 
     private String errorNotificationText() {

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import com.evtezo.app.AppHost;
 import com.evtezo.app.c.DeviceUtils;
 import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.service.NotificationId;
@@ -36,7 +37,7 @@ public class BtReceiversTest {
 
     @Before
     public void setUp() {
-        ServiceRunner.forgetSingletons();
+        AppHost.reset();
         context = RuntimeEnvironment.getApplication();
         PreferenceUtils.getPreferences("prefs_name_bt_sync").edit()
                 .putBoolean("prefs_key_bt_auto_sync_enabled", true).commit();

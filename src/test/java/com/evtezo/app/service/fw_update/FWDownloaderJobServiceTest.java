@@ -18,11 +18,11 @@ import android.view.MenuItem;
 import android.widget.ListView;
 
 import com.evtezo.app.App;
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.c.IoUtils;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
 import com.evtezo.app.service.NotificationId;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
 import com.evtezo.app.service.fw_update.downloader.FWDownloaderJobService;
 import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
 import com.evtezo.app.stubs.board.LedBoard;
@@ -53,15 +53,13 @@ public class FWDownloaderJobServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        ServiceRunner.forgetSingletons();
-        FirmwareHost.forget();
+        AppHost.reset();
         server = FirmwareHost.startServer();
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         server.stop();
-        FirmwareHost.forget();
     }
 
     @Test
@@ -76,7 +74,7 @@ public class FWDownloaderJobServiceTest {
         DeviceListActivity list = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
         ListView paired = list.findViewById(R.id.lv_paired_devices);
         paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
         assertEquals(Collections.singletonList(ASAP), GooglePlayJobScheduler.runDueJobs());
 
         assertTrue(server.requests().contains("GET /firmwares.json?hw_version=ST"));

@@ -1,43 +1,17 @@
 package com.evtezo.app.service.fw_update;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Service;
-import android.content.ComponentName;
-import android.content.Intent;
-
-import com.evtezo.app.App;
 import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.stubs.firmware.FirmwareServer;
 import com.evtezo.app.stubs.firmware.StBootloader;
-import com.firebase.jobdispatcher.GooglePlayJobScheduler;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Plays the system's part for the firmware tests: the firmware server setting, firmware images as
- * the boards take them, one flasher service instance for the screen that starts and binds it, and
- * the main looper while background work goes on.
+ * Sets the scene for the firmware tests: the firmware server setting and firmware images as the
+ * boards take them.
  */
 public class FirmwareHost {
-
-    public static final String BOARD_ADDRESS = "00:11:22:AA:BB:01";
-
-    /** Clears what earlier tests left in static state (storage singletons, kept jobs). */
-    public static void forget() throws Exception {
-        java.lang.reflect.Field field = Class.forName(
-                "com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage").getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-        GooglePlayJobScheduler.forgetJobs();
-    }
 
     /** Starts the stand-in firmware server and points the app's setting at it. */
     public static FirmwareServer startServer() throws Exception {
@@ -67,40 +41,5 @@ public class FirmwareHost {
         byte[] name = ("LED_ATVer" + version + "\0").getBytes(StandardCharsets.US_ASCII);
         System.arraycopy(name, 0, image, 100, name.length);
         return image;
-    }
-
-    /** Makes the flasher service of this type (created now) the one the app's start and bind reach. */
-    public static ServiceController<? extends Service> serveFlasher(Class<? extends Service> type) {
-        ServiceController<? extends Service> controller = Robolectric.buildService(type).create();
-        Intent intent = new Intent(App.instance, type);
-        shadowOf(App.instance).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(App.instance, type), controller.get().onBind(intent));
-        return controller;
-    }
-
-    /**
-     * Runs the main looper (its clock too) and the services the app starts until {@code done}
-     * holds: the flasher's starts reach the given instance, other services get a new one each.
-     */
-    public static void runUntil(ServiceController<? extends Service> flasher, Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 60_000;
-        int startId = 0;
-        while (!done.call()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Intent started;
-            while ((started = shadowOf(App.instance).getNextStartedService()) != null) {
-                if (flasher != null && started.getComponent().getClassName().equals(flasher.get().getClass().getName())) {
-                    flasher.withIntent(started).startCommand(0, ++startId);
-                } else {
-                    Robolectric.buildService(Class.forName(started.getComponent().getClassName())
-                            .asSubclass(Service.class), started).create().startCommand(0, ++startId);
-                }
-            }
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

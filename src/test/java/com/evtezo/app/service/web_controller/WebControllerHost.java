@@ -2,22 +2,17 @@ package com.evtezo.app.service.web_controller;
 
 import android.widget.EditText;
 
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.c.PreferenceUtils;
-import com.evtezo.app.model.bt_software.BluetoothInfo;
-import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
-import com.evtezo.app.stubs.board.LedBoard;
 import com.evtezo.app.stubs.webcontroller.WebControllerServer;
 import com.evtezo.app.ui.web_controller.WebControllerLoginActivity;
-
-import java.lang.reflect.Field;
 
 import org.robolectric.Robolectric;
 
 /**
- * Sets the scene for the web-controller tests: a fresh app state, the stand-in server with both
- * base-URL settings pointed at it, and the stand-in board chosen in the app.
+ * Sets the scene for the web-controller tests: the stand-in server with both base-URL settings
+ * pointed at it, a login, the server's board configs.
  */
 public class WebControllerHost {
 
@@ -26,10 +21,6 @@ public class WebControllerHost {
 
     /** Starts the stand-in server and points both base-URL settings at it. */
     public static WebControllerServer startServer() throws Exception {
-        ServiceRunner.forgetSingletons();
-        Field retries = SyncRetryCounter.class.getDeclaredField("instance");
-        retries.setAccessible(true);
-        retries.set(null, null);
         WebControllerServer server = WebControllerServer.start(PIN, BOARD_ID);
         PreferenceUtils.getDefaultPreferences().edit()
                 .putString("web_controller_url", server.url())
@@ -38,19 +29,12 @@ public class WebControllerHost {
         return server;
     }
 
-    /** Bonds the stand-in board and chooses it in the app. */
-    public static LedBoard chooseBoard() {
-        LedBoard board = LedBoard.bond("LED board");
-        BluetoothInfoStorage.getInstance().saveBluetoothInfo(new BluetoothInfo(board.getDevice().getAddress(), "LED board"));
-        return board;
-    }
-
     /** Logs in with the right PIN on the login screen and lets the first sync run. */
     public static void logIn() {
         WebControllerLoginActivity login = Robolectric.buildActivity(WebControllerLoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_pin)).setText(PIN);
         login.findViewById(R.id.btn_connect).performClick();
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
     }
 
     /** A board config with the given messages ("position,type,text" each), as the server sends it. */

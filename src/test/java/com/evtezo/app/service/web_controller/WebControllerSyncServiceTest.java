@@ -14,10 +14,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.evtezo.app.App;
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.model.bt_software.FrameOrderStorage;
 import com.evtezo.app.service.NotificationId;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
 import com.evtezo.app.service.broadcast_receiver.WebControllerSyncAlarmReceiver;
 import com.evtezo.app.stubs.board.LedBoard;
 import com.evtezo.app.stubs.webcontroller.WebControllerServer;
@@ -43,8 +43,9 @@ public class WebControllerSyncServiceTest {
 
     @Before
     public void setUp() throws Exception {
+        AppHost.reset();
         server = WebControllerHost.startServer();
-        board = WebControllerHost.chooseBoard();
+        board = AppHost.chooseBoard();
         server.setBoardConfig(WebControllerHost.boardConfig(3, "1,0,First"));
         WebControllerHost.logIn();
     }
@@ -70,7 +71,7 @@ public class WebControllerSyncServiceTest {
         FirebaseInstanceId.getInstance().deleteInstanceId();
 
         App.instance.startService(new Intent(App.instance, LAFirebaseInstanceIdService.class));
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
 
         String newToken = FirebaseInstanceId.getInstance().getToken();
         assertFalse(newToken.equals(oldToken));
@@ -125,7 +126,7 @@ public class WebControllerSyncServiceTest {
     /** Plays the push service: hands a push to the app's messaging service. */
     private static void push() {
         App.instance.startService(new Intent(App.instance, LAFirebaseMessagingService.class));
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
     }
 
     private static String errorNotificationText() {

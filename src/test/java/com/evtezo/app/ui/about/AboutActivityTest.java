@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
-import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.evtezo.app.ui.message_list.MessagesHost;
 import com.evtezo.app.ui.settings.SettingsActivity;
 
@@ -38,15 +37,13 @@ public class AboutActivityTest {
 
     @Test
     public void showsTitleVersionAndTheLibrariesList() {
-        MessagesActivity list = host.launch();
-        shadowOf(list).clickMenuItem(R.id.settings);
-        SettingsActivity settings = host.start(SettingsActivity.class, shadowOf(list).getNextStartedActivity());
+        SettingsActivity settings = host.openSettings(host.launch());
         settings.findViewById(R.id.about).performClick();
         AboutActivity about = host.start(AboutActivity.class, shadowOf(settings).getNextStartedActivity());
 
         // the six libraries that ResourceIds.StringIds defines, loaded in the background
         RecyclerView libraries = about.findViewById(com.mikepenz.aboutlibraries.R.id.cardListView);
-        host.waitFor(() -> libraries.getAdapter() != null && libraries.getAdapter().getItemCount() == 6);
+        AppHost.runUntil(() -> libraries.getAdapter() != null && libraries.getAdapter().getItemCount() == 6);
         View window = about.getWindow().getDecorView();
         window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));

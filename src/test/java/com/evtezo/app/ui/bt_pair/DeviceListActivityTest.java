@@ -11,9 +11,9 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.widget.ListView;
 
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
 import com.evtezo.app.stubs.board.LedBoard;
 
 import java.util.Collections;
@@ -30,7 +30,7 @@ public class DeviceListActivityTest {
 
     @Before
     public void setUp() {
-        ServiceRunner.forgetSingletons();
+        AppHost.reset();
     }
 
     @Test
@@ -41,7 +41,7 @@ public class DeviceListActivityTest {
         ListView paired = activity.findViewById(R.id.lv_paired_devices);
         assertEquals(1, paired.getCount());
         paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
 
         assertEquals(board.getDevice().getAddress(),
                 BluetoothInfoStorage.getInstance().getBluetoothInfo().getAddress());
@@ -90,7 +90,7 @@ public class DeviceListActivityTest {
                 paired.performItemClick(paired.getAdapter().getView(i, null, paired), i, i);
             }
         }
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
         assertTrue(activity.isFinishing());
     }
 }

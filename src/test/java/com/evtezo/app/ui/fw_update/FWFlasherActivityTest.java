@@ -18,12 +18,7 @@ import android.widget.TextView;
 
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
-import com.evtezo.app.model.bt_software.BluetoothInfo;
-import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
-import com.evtezo.app.model.bt_software.DeviceInfoStorage;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
 import com.evtezo.app.service.fw_update.FirmwareHost;
-import com.evtezo.app.service.fw_update.downloader.FWDownloaderJobService;
 import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
 import com.evtezo.app.service.fw_update.flasher.at.ATFWFlasherService;
 import com.evtezo.app.service.fw_update.flasher.st.STFWFlasherService;
@@ -50,8 +45,7 @@ public class FWFlasherActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ServiceRunner.forgetSingletons();
-        FirmwareHost.forget();
+        AppHost.reset();
         server = FirmwareHost.startServer();
     }
 
@@ -61,22 +55,22 @@ public class FWFlasherActivityTest {
             flasher.destroy();
         }
         server.stop();
-        FirmwareHost.forget();
     }
 
-    /** The chosen board last synced with {@code boardFw}; the server's newer firmware is downloaded. */
+    /**
+     * The chosen board reports {@code hw} {@code boardFw} to a sync, a changed board, so the
+     * server's newer firmware is downloaded.
+     */
     private void downloaded(String hw, String boardFw, String version, byte[] image) {
-        LedBoard.bond("LED Board", FirmwareHost.BOARD_ADDRESS);
-        BluetoothInfoStorage.getInstance().saveBluetoothInfo(new BluetoothInfo(FirmwareHost.BOARD_ADDRESS, "LED Board"));
-        DeviceInfoStorage.getInstance().updateInfo(hw, boardFw);
+        AppHost.chooseBoard().setVersion(hw, boardFw);
         server.add(hw, version, "2018-03-01T10:00:00Z", image);
-        FWDownloaderJobService.scheduleAsap();
+        AppHost.sync();
         GooglePlayJobScheduler.runDueJobs();
     }
 
-    private static FWFlasherActivity open(ServiceController<? extends Service> flasher) throws Exception {
+    private static FWFlasherActivity open() {
         final FWFlasherActivity activity = Robolectric.buildActivity(FWFlasherActivity.class).setup().get();
-        FirmwareHost.runUntil(flasher, () -> activity.findViewById(R.id.btn_install).isEnabled());
+        AppHost.runUntil(() -> activity.findViewById(R.id.btn_install).isEnabled());
         return activity;
     }
 
@@ -99,16 +93,16 @@ public class FWFlasherActivityTest {
     public void downloadedFirmwareIsFlashedToTheStBootloader() throws Exception {
         byte[] image = FirmwareHost.stImage("1.04a", 6);
         downloaded("ST", "1.0", "1.04a", image);
-        StBootloader board = StBootloader.listen(FirmwareHost.BOARD_ADDRESS, FirmwareHost.stImage("1.0", 2));
-        flasher = FirmwareHost.serveFlasher(STFWFlasherService.class);
-        final FWFlasherActivity activity = open(flasher);
+        StBootloader board = StBootloader.listen(LedBoard.ADDRESS, FirmwareHost.stImage("1.0", 2));
+        flasher = AppHost.bindService(STFWFlasherService.class);
+        final FWFlasherActivity activity = open();
 
         // the ST bootloader is always started by hand
         CheckBox manually = activity.findViewById(R.id.cb_boot_bootloader_manually);
         assertTrue(manually.isChecked());
         assertFalse(manually.isEnabled());
         activity.findViewById(R.id.btn_install).performClick();
-        FirmwareHost.runUntil(flasher, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        AppHost.runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(activity.getString(R.string.fw_flash_state_description_complete), stateText(activity));
         assertArrayEquals(image, board.image());
@@ -121,9 +115,9 @@ public class FWFlasherActivityTest {
     public void downloadedFirmwareIsFlashedToTheAtBoard() throws Exception {
         byte[] image = FirmwareHost.atImage("1.15b", 700);
         downloaded("AT", "1.10", "1.15b", image);
-        AtBoard board = AtBoard.listen(FirmwareHost.BOARD_ADDRESS, FirmwareHost.atImage("1.10", 500));
-        flasher = FirmwareHost.serveFlasher(ATFWFlasherService.class);
-        final FWFlasherActivity activity = open(flasher);
+        AtBoard board = AtBoard.listen(LedBoard.ADDRESS, FirmwareHost.atImage("1.10", 500));
+        flasher = AppHost.bindService(ATFWFlasherService.class);
+        final FWFlasherActivity activity = open();
 
         // the advanced section opens and closes
         View manually = activity.findViewById(R.id.cb_boot_bootloader_manually);
@@ -134,7 +128,7 @@ public class FWFlasherActivityTest {
         assertFalse(manually.isShown());
 
         activity.findViewById(R.id.btn_install).performClick();
-        FirmwareHost.runUntil(flasher, () -> shadowOf(activity).peekNextStartedActivity() != null);
+        AppHost.runUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertEquals(activity.getString(R.string.fw_flash_state_description_complete), stateText(activity));
         assertArrayEquals(image, board.image());
@@ -146,13 +140,13 @@ public class FWFlasherActivityTest {
     @Test
     public void stImageNotMadeOfWholeBlocksEndsInTheCorruptedFileErrorAndCanBeTriedAgain() throws Exception {
         downloaded("ST", "1.0", "1.04a", new byte[300]);
-        StBootloader board = StBootloader.listen(FirmwareHost.BOARD_ADDRESS, FirmwareHost.stImage("1.0", 2));
-        flasher = FirmwareHost.serveFlasher(STFWFlasherService.class);
-        final FWFlasherActivity activity = open(flasher);
+        StBootloader board = StBootloader.listen(LedBoard.ADDRESS, FirmwareHost.stImage("1.0", 2));
+        flasher = AppHost.bindService(STFWFlasherService.class);
+        final FWFlasherActivity activity = open();
 
         activity.findViewById(R.id.btn_install).performClick();
         final String corrupted = errorText(activity, R.string.fw_flash_error_reason_fw_file_corrupted);
-        FirmwareHost.runUntil(flasher, () -> stateText(activity).equals(corrupted));
+        AppHost.runUntil(() -> stateText(activity).equals(corrupted));
         assertArrayEquals(FirmwareHost.stImage("1.0", 2), board.image());
 
         View tryAgain = activity.findViewById(R.id.tv_label_try_again);
@@ -166,13 +160,13 @@ public class FWFlasherActivityTest {
     public void atImageReportingAnotherVersionAfterFlashingEndsInTheMismatchError() throws Exception {
         // the server calls it 1.20, but the image reports 1.19 once it runs
         downloaded("AT", "1.10", "1.20", FirmwareHost.atImage("1.19", 300));
-        AtBoard.listen(FirmwareHost.BOARD_ADDRESS, FirmwareHost.atImage("1.10", 300));
-        flasher = FirmwareHost.serveFlasher(ATFWFlasherService.class);
-        final FWFlasherActivity activity = open(flasher);
+        AtBoard.listen(LedBoard.ADDRESS, FirmwareHost.atImage("1.10", 300));
+        flasher = AppHost.bindService(ATFWFlasherService.class);
+        final FWFlasherActivity activity = open();
 
         activity.findViewById(R.id.btn_install).performClick();
         final String applying = activity.getString(R.string.fw_flash_state_description_applying_changes);
-        FirmwareHost.runUntil(flasher, () -> stateText(activity).equals(applying));
+        AppHost.runUntil(() -> stateText(activity).equals(applying));
 
         // leaving while changes are applied asks first; staying keeps the flash going
         activity.onBackPressed();
@@ -185,7 +179,7 @@ public class FWFlasherActivityTest {
         assertFalse(activity.isFinishing());
 
         final String mismatch = errorText(activity, R.string.fw_flash_error_reason_fw_mismatch);
-        FirmwareHost.runUntil(flasher, () -> stateText(activity).equals(mismatch));
+        AppHost.runUntil(() -> stateText(activity).equals(mismatch));
         assertFalse(activity.findViewById(R.id.tv_label_try_again).isShown());
     }
 }

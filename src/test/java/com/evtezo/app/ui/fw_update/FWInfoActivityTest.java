@@ -10,12 +10,9 @@ import android.widget.TextView;
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
-import com.evtezo.app.service.fw_update.FirmwareHost;
 import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
 import com.evtezo.app.ui.settings.SettingsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FWInfoActivityTest {
 
     @Before
-    public void setUp() throws Exception {
-        ServiceRunner.forgetSingletons();
-        FirmwareHost.forget();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        FirmwareHost.forget();
+    public void setUp() {
+        AppHost.reset();
     }
 
     @Test

@@ -17,10 +17,7 @@ import com.evtezo.app.App;
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.c.IoUtils;
-import com.evtezo.app.model.bt_software.BluetoothInfo;
-import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
 import com.evtezo.app.service.fw_update.FirmwareHost;
 import com.evtezo.app.service.fw_update.flasher.st.STFWFlasherService;
 import com.evtezo.app.stubs.board.LedBoard;
@@ -47,8 +44,7 @@ public class LastStableFirmwareTest {
 
     @Before
     public void setUp() throws Exception {
-        ServiceRunner.forgetSingletons();
-        FirmwareHost.forget();
+        AppHost.reset();
     }
 
     @After
@@ -56,7 +52,6 @@ public class LastStableFirmwareTest {
         if (flasher != null) {
             flasher.destroy();
         }
-        FirmwareHost.forget();
     }
 
     private static byte[] asset(String name) throws Exception {
@@ -70,10 +65,9 @@ public class LastStableFirmwareTest {
     @Test
     public void advancedSettingsFlashTheBundledStableFirmware() throws Exception {
         // the chosen board, last synced as ST 1.05, now waits in its bootloader
-        LedBoard.bond("LED Board", FirmwareHost.BOARD_ADDRESS);
-        BluetoothInfoStorage.getInstance().saveBluetoothInfo(new BluetoothInfo(FirmwareHost.BOARD_ADDRESS, "LED Board"));
+        AppHost.chooseBoard();
         DeviceInfoStorage.getInstance().updateInfo("ST", "1.05");
-        StBootloader board = StBootloader.listen(FirmwareHost.BOARD_ADDRESS, FirmwareHost.stImage("1.05", 2));
+        StBootloader board = StBootloader.listen(LedBoard.ADDRESS, FirmwareHost.stImage("1.05", 2));
 
         final AdvancedSettingsActivity settings = Robolectric.buildActivity(AdvancedSettingsActivity.class).setup().get();
         settings.findViewById(R.id.last_stable_fw_section).performClick();
@@ -86,12 +80,12 @@ public class LastStableFirmwareTest {
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         // the bundled firmware is copied, then the flasher screen opens
-        flasher = FirmwareHost.serveFlasher(STFWFlasherService.class);
-        FirmwareHost.runUntil(null, () -> shadowOf(settings).peekNextStartedActivity() != null);
+        flasher = AppHost.bindService(STFWFlasherService.class);
+        AppHost.runUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
         final FWFlasherActivity screen = (FWFlasherActivity) AppHost.next(settings);
-        FirmwareHost.runUntil(flasher, () -> screen.findViewById(R.id.btn_install).isEnabled());
+        AppHost.runUntil(() -> screen.findViewById(R.id.btn_install).isEnabled());
         screen.findViewById(R.id.btn_install).performClick();
-        FirmwareHost.runUntil(flasher, () -> shadowOf(screen).peekNextStartedActivity() != null);
+        AppHost.runUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
         assertArrayEquals(asset("st1.04a"), board.image());
         Activity info = AppHost.next(screen);

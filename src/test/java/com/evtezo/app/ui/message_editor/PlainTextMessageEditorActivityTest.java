@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.evtezo.app.ui.message_list.MessagesHost;
@@ -37,7 +38,7 @@ public class PlainTextMessageEditorActivityTest {
         MessagesActivity list = host.launch();
         list.findViewById(R.id.fab_text_message).performClick();
         editor = host.next(list);
-        host.waitFor(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
     }
 
     @After
@@ -52,7 +53,7 @@ public class PlainTextMessageEditorActivityTest {
     @Test
     public void saveWithEmptyTextShowsItsDialog() {
         shadowOf(editor).clickMenuItem(R.id.save);
-        host.idle();
+        AppHost.idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -63,12 +64,12 @@ public class PlainTextMessageEditorActivityTest {
     @Test
     public void leavingWithChangesAsksToDiscard() {
         editor.onBackPressed();
-        host.idle();
+        AppHost.idle();
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(editor.getString(R.string.dialog_discard_changes_message), message(dialog));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        host.idle();
+        AppHost.idle();
         assertTrue(editor.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(editor).getResultCode());
     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import com.evtezo.app.App;
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.model.bt_hardware.frame_config.FontType;
 import com.evtezo.app.model.bt_hardware.frame_config.TemperatureUnit;
@@ -42,13 +43,13 @@ public class TemperatureAndTimeEditorTest {
     private Activity open(MessagesActivity list, int fabId) {
         list.findViewById(fabId).performClick();
         Activity editor = host.next(list);
-        host.waitFor(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
         return editor;
     }
 
     private void select(Activity editor, int spinnerId, int position) {
         ((Spinner) editor.findViewById(spinnerId)).setSelection(position);
-        host.idle();
+        AppHost.idle();
     }
 
     private FrameModel saveAndLoad(MessagesActivity list, Activity editor) {

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evtezo.app.App;
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
@@ -60,13 +61,13 @@ public class MessagesActivityTest {
     }
 
     private void save(MessagesActivity list, Activity editor, String text) {
-        host.waitFor(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
         if (text != null) {
             ((EditText) editor.findViewById(R.id.et_text_input)).setText(text);
         }
         shadowOf(editor).clickMenuItem(R.id.save);
         host.returnTo(list, editor, editor.getIntent());
-        host.waitFor(() -> list.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        AppHost.runUntil(() -> list.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
     }
 
     private static List<FrameModel> stored() {
@@ -108,7 +109,7 @@ public class MessagesActivityTest {
         assertEquals(View.GONE, list.findViewById(R.id.v_hint_no_data_overlay).getVisibility());
 
         LEDView preview = list.findViewById(R.id.led_view);
-        host.waitFor(() -> preview.bitmap != null);
+        AppHost.runUntil(() -> preview.bitmap != null);
         assertEquals(View.VISIBLE, preview.getVisibility());
     }
 
@@ -128,7 +129,7 @@ public class MessagesActivityTest {
 
         ((RecyclerView) list.findViewById(R.id.rv_messages)).getChildAt(0).performClick();
         Activity editor = host.next(list);
-        host.waitFor(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
         assertEquals("Hello", ((EditText) editor.findViewById(R.id.et_text_input)).getText().toString());
         save(list, editor, "Hello again");
 
@@ -147,7 +148,7 @@ public class MessagesActivityTest {
         assertEquals(View.GONE, viewOnly.findViewById(R.id.v_fab_container).getVisibility());
         ((RecyclerView) viewOnly.findViewById(R.id.rv_messages)).getChildAt(0).performClick();
         Activity editor = host.next(viewOnly);
-        host.waitFor(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, editor.findViewById(R.id.v_non_editable_warning).getVisibility());
         assertFalse(editor.findViewById(R.id.et_text_input).isEnabled());
@@ -167,7 +168,7 @@ public class MessagesActivityTest {
         float x = item.getLeft() + handle.getLeft() + handle.getWidth() / 2f;
         float y = item.getTop() + handle.getTop() + handle.getHeight() / 2f;
         host.gesture(recyclerView, x, y, x, y + 2 * item.getHeight());
-        host.waitFor(() -> rows(list).get(0).equals("Second"));
+        AppHost.runUntil(() -> rows(list).get(0).equals("Second"));
 
         assertEquals(Arrays.asList("Second", "First"), rows(list));
         List<FrameModel> frames = stored();
@@ -183,12 +184,12 @@ public class MessagesActivityTest {
         String firstId = FrameOrderStorage.getInstance().getFrameOrder().get(0);
 
         swipe(host, list, 0);
-        host.waitFor(() -> list.findViewById(R.id.snackbar_action) != null);
-        host.waitFor(() -> rows(list).equals(Arrays.asList("Second")));
+        AppHost.runUntil(() -> list.findViewById(R.id.snackbar_action) != null);
+        AppHost.runUntil(() -> rows(list).equals(Arrays.asList("Second")));
         assertNull(App.instance.getDatabase().getFrameDao().getById(firstId));
 
         list.findViewById(R.id.snackbar_action).performClick();
-        host.waitFor(() -> rows(list).size() == 2);
+        AppHost.runUntil(() -> rows(list).size() == 2);
         assertEquals(Arrays.asList("First", "Second"), rows(list));
         assertEquals("First", stored().get(0).text);
     }
@@ -199,7 +200,7 @@ public class MessagesActivityTest {
         addWith(list, R.id.fab_temperature, null);
 
         list.findViewById(R.id.fab_temperature).performClick();
-        host.waitFor(() -> rows(list).size() == 2);
+        AppHost.runUntil(() -> rows(list).size() == 2);
 
         assertNull(shadowOf(list).getNextStartedActivityForResult());
         List<String> order = FrameOrderStorage.getInstance().getFrameOrder();
@@ -214,11 +215,11 @@ public class MessagesActivityTest {
         MessagesActivity list = host.launch();
         addWith(list, R.id.fab_time, null);
         list.findViewById(R.id.fab_time).performClick();
-        host.waitFor(() -> rows(list).size() == 2);
+        AppHost.runUntil(() -> rows(list).size() == 2);
         String id = FrameOrderStorage.getInstance().getFrameOrder().get(0);
 
         swipe(host, list, 1);
-        host.waitFor(() -> rows(list).size() == 1);
+        AppHost.runUntil(() -> rows(list).size() == 1);
 
         assertEquals(Arrays.asList(id), FrameOrderStorage.getInstance().getFrameOrder());
         assertNotNull(App.instance.getDatabase().getFrameDao().getById(id));
@@ -232,7 +233,7 @@ public class MessagesActivityTest {
         addWith(list, R.id.fab_text_message, "Two");
         addWith(list, R.id.fab_text_message, "Three");
         swipe(host, list, 1);
-        host.waitFor(() -> rows(list).size() == 2 && list.findViewById(R.id.snackbar_action) != null);
+        AppHost.runUntil(() -> rows(list).size() == 2 && list.findViewById(R.id.snackbar_action) != null);
 
         list.findViewById(R.id.fab_text_message).performClick();
         Intent started = shadowOf(list).getNextStartedActivityForResult().intent;
@@ -248,7 +249,7 @@ public class MessagesActivityTest {
 
         FwDownloaderInfoStorage.getInstance().setFlashingNeeded(true);
         list.invalidateOptionsMenu();
-        host.idle();
+        AppHost.idle();
         assertTrue(toolbar.getMenu().findItem(R.id.flash_fw).isVisible());
 
         shadowOf(list).clickMenuItem(R.id.settings);

@@ -1,11 +1,8 @@
 package com.evtezo.app.ui.message_list;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Service;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -15,14 +12,12 @@ import android.widget.TextView;
 
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
-import com.evtezo.app.model.bt_software.BluetoothInfo;
-import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
-import com.evtezo.app.ui.guide.FirstStartPreferences;
+import com.evtezo.app.stubs.board.LedBoard;
+import com.evtezo.app.ui.settings.SettingsActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,39 +27,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Drives the messages screens under Robolectric as a phone would: the launcher starts the list,
- * started task services run, editors opened for a result report back to the list.
+ * editors opened for a result report back to the list, fingers move over it; the activities it
+ * started are ended at close.
  */
 public class MessagesHost {
 
-    /** App singletons that keep preferences or the database of the application they were made with. */
-    private static final String[] SINGLETONS = {
-            "db.DatabaseHelper", "model.bt_software.BluetoothInfoStorage", "model.bt_software.DeviceInfoStorage",
-            "model.bt_software.FrameOrderStorage", "model.bt_software.LastBTSyncTimeStorage",
-            "model.bt_software.LedBrightnessStorage", "model.bt_software.TemperatureStorage",
-            "service.bt_sync.BtConnectionStrategyStorage", "service.bt_sync.BtSyncRetryCounter",
-            "service.bt_sync.BtSyncState", "service.fw_update.downloader.FwDownloaderInfoStorage",
-            "service.web_controller.SyncRetryCounter", "service.web_controller.WebControllerStorage",
-            "ui.guide.FirstStartPreferences"};
-
     private final List<ActivityController<?>> controllers = new ArrayList<>();
+    /** The stand-in board, chosen in the app. */
+    public final LedBoard board;
 
-    /** A fresh app that has seen its tour, has Play services and a connected board. */
+    /** A fresh app that has seen its tour, has Play services and a chosen board. */
     public MessagesHost() {
-        for (String name : SINGLETONS) {
-            try {
-                java.lang.reflect.Field field = Class.forName("com.evtezo.app." + name).getDeclaredField("instance");
-                field.setAccessible(true);
-                if (field.get(null) instanceof android.database.sqlite.SQLiteOpenHelper) {
-                    ((android.database.sqlite.SQLiteOpenHelper) field.get(null)).close();
-                }
-                field.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        FirstStartPreferences.getInstance().markFirstStartDone();
-        AppHost.installPlayServices();
-        BluetoothInfoStorage.getInstance().saveBluetoothInfo(new BluetoothInfo("00:11:22:33:44:55", "LED board"));
+        AppHost.reset();
+        AppHost.pastFirstStart();
+        board = AppHost.chooseBoard();
     }
 
     /** Starts the launcher activity and waits until its list is loaded. */
@@ -72,7 +48,7 @@ public class MessagesHost {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), MessagesActivity.class);
         final MessagesActivity activity = start(MessagesActivity.class, intent);
-        waitFor(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        AppHost.runUntil(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         return activity;
     }
 
@@ -80,6 +56,12 @@ public class MessagesHost {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.add(controller);
         return controller.get();
+    }
+
+    /** The list's menu opens Settings. */
+    public SettingsActivity openSettings(MessagesActivity list) {
+        shadowOf(list).clickMenuItem(R.id.settings);
+        return start(SettingsActivity.class, shadowOf(list).getNextStartedActivity());
     }
 
     /** Opens the activity that from started for a result. */
@@ -95,45 +77,9 @@ public class MessagesHost {
 
     /** Waits until editor has finished and hands its result to the list, as the system does. */
     public void returnTo(Activity list, Activity editor, Intent request) {
-        waitFor(editor::isFinishing);
+        AppHost.runUntil(editor::isFinishing);
         shadowOf(list).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
-        idle();
-    }
-
-    /** Lets the main looper, background loaders and started services run until done is true. */
-    public void waitFor(Callable<Boolean> done) {
-        long end = System.currentTimeMillis() + 15000;
-        try {
-            while (!done.call()) {
-                assertTrue("timed out", System.currentTimeMillis() < end);
-                idle();
-                Thread.sleep(20);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        idle();
-    }
-
-    /** Runs the main looper for a frame and every service that was started meanwhile. */
-    public void idle() {
-        pass(16);
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            try {
-                Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        pass(16);
-    }
-
-    /** Lets time pass on the main looper, e.g. for animations. */
-    public void pass(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        AppHost.idle();
     }
 
     /** The texts of the list's rows, top to bottom. */
@@ -159,6 +105,11 @@ public class MessagesHost {
         pass(20);
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x1, y1, 0));
         pass(1000);
+    }
+
+    /** Lets time pass on the main looper, e.g. for animations. */
+    private static void pass(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     /** Ends the activities this host started, so none stays subscribed to the app's events. */

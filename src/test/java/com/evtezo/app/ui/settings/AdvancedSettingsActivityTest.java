@@ -4,38 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
 import com.evtezo.app.service.bt_sync.BtConnectionMethod;
 import com.evtezo.app.service.bt_sync.BtConnectionStrategyStorage;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
-import com.evtezo.app.stubs.board.LedBoard;
+import com.evtezo.app.stubs.board.ShadowInsecureRfcomm;
 import com.evtezo.app.ui.bt_pair.DeviceListActivity;
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.evtezo.app.ui.message_list.MessagesHost;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,15 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AdvancedSettingsActivityTest {
 
-    private MessagesHost host;
-    private LedBoard board;
+    private final MessagesHost host = new MessagesHost();
     private MessagesActivity list;
-
-    @Before
-    public void setUp() {
-        host = new MessagesHost();
-        board = LedBoard.bond("LED Board", BluetoothInfoStorage.getInstance().getBluetoothInfo().getAddress());
-    }
 
     @After
     public void tearDown() {
@@ -61,8 +46,7 @@ public class AdvancedSettingsActivityTest {
     /** From the launcher: the list's menu opens Settings, its Advanced section this screen. */
     private AdvancedSettingsActivity openAdvancedSettings() {
         list = host.launch();
-        shadowOf(list).clickMenuItem(R.id.settings);
-        SettingsActivity settings = host.start(SettingsActivity.class, shadowOf(list).getNextStartedActivity());
+        SettingsActivity settings = host.openSettings(list);
         settings.findViewById(R.id.advanced_settings).performClick();
         return host.start(AdvancedSettingsActivity.class, shadowOf(settings).getNextStartedActivity());
     }
@@ -78,24 +62,15 @@ public class AdvancedSettingsActivityTest {
         DeviceListActivity devices = host.start(DeviceListActivity.class, null);
         ListView paired = devices.findViewById(R.id.lv_paired_devices);
         paired.performItemClick(paired.getAdapter().getView(0, null, paired), 0, 0);
-        ServiceRunner.runStartedServices();
-        assertEquals(1, count(board.received(), "block 1/0"));
+        AppHost.runStartedServices();
+        assertEquals(1, count(host.board.received(), "block 1/0"));
 
         AdvancedSettingsActivity advanced = openAdvancedSettings();
         advanced.findViewById(R.id.force_update_section).performClick();
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
 
-        assertEquals(2, count(board.received(), "block 1/0"));
-        assertEquals(devices.getString(R.string.first_connect_greetings_message), board.text(1));
-    }
-
-    /** The phone's Bluetooth stack: an insecure RFCOMM connection reaches the board as a secure one does. */
-    @Implements(BluetoothDevice.class)
-    public static class ShadowInsecureRfcomm extends ShadowBluetoothDevice {
-        @Implementation
-        protected BluetoothSocket createInsecureRfcommSocketToServiceRecord(UUID uuid) throws IOException {
-            return createRfcommSocketToServiceRecord(uuid);
-        }
+        assertEquals(2, count(host.board.received(), "block 1/0"));
+        assertEquals(devices.getString(R.string.first_connect_greetings_message), host.board.text(1));
     }
 
     @Test
@@ -113,13 +88,13 @@ public class AdvancedSettingsActivityTest {
 
         ShadowLog.clear();
         shadowOf(list).clickMenuItem(R.id.sync);
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
         List<String> connects = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
             connects.add(item.msg.split(" ")[0]);
         }
         assertEquals(Collections.singletonList("connect_OFFICIAL_INSECURE_SUCCESS"), connects);
-        assertTrue(board.received().contains("?V"));
+        assertTrue(host.board.received().contains("?V"));
 
         // the dialog opens on the stored choice
         advanced.findViewById(R.id.connection_strategy_section).performClick();

@@ -15,13 +15,10 @@ import com.evtezo.app.AppHost;
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.evtezo.app.ui.message_list.MessagesHost;
 import com.evtezo.app.R;
-import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
 import com.evtezo.app.model.bt_software.DeviceInfoStorage;
 import com.evtezo.app.model.bt_software.LedBrightnessStorage;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
 import com.evtezo.app.service.web_controller.WebControllerCredentials;
 import com.evtezo.app.service.web_controller.WebControllerStorage;
-import com.evtezo.app.stubs.board.LedBoard;
 import com.evtezo.app.ui.bt_pair.DeviceListActivity;
 import com.evtezo.app.ui.fw_update.FWInfoActivity;
 import com.evtezo.app.ui.web_controller.DisconnectDialogFragment;
@@ -30,7 +27,6 @@ import com.evtezo.app.ui.web_controller.WebControllerLoginActivity;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 
-    private MessagesHost host;
-    private LedBoard board;
+    private final MessagesHost host = new MessagesHost();
     private MessagesActivity list;
-
-    @Before
-    public void setUp() {
-        host = new MessagesHost();
-        // the board at the address of the device the host has chosen
-        board = LedBoard.bond("LED Board", BluetoothInfoStorage.getInstance().getBluetoothInfo().getAddress());
-    }
 
     @After
     public void tearDown() {
@@ -59,14 +47,13 @@ public class SettingsActivityTest {
     /** From the launcher: the list's menu opens Settings. */
     private SettingsActivity openSettings() {
         list = host.launch();
-        shadowOf(list).clickMenuItem(R.id.settings);
-        return host.start(SettingsActivity.class, shadowOf(list).getNextStartedActivity());
+        return host.openSettings(list);
     }
 
     /** The list's sync menu item, and the sync it starts. */
     private void syncNow() {
         shadowOf(list).clickMenuItem(R.id.sync);
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
     }
 
     private static void drag(SeekBar slider, int progress) {
@@ -110,13 +97,13 @@ public class SettingsActivityTest {
                 text(settings, R.id.tv_brightness_level));
         assertEquals(450, slider.getProgress());
         syncNow();
-        assertTrue(board.received().toString(), board.received().contains("LED4"));
-        assertEquals(4, board.brightness());
+        assertTrue(host.board.received().toString(), host.board.received().contains("LED4"));
+        assertEquals(4, host.board.brightness());
 
         ((SwitchCompat) settings.findViewById(R.id.sw_led_brightness_auto)).performClick();
         assertFalse(slider.isEnabled());
         syncNow();
-        assertTrue(board.received().contains("LED17"));
+        assertTrue(host.board.received().contains("LED17"));
         assertTrue(LedBrightnessStorage.getInstance().isAutomatic());
         assertEquals(4, LedBrightnessStorage.getInstance().getBrightnessLevel());
     }

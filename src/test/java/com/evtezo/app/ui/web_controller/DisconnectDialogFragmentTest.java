@@ -15,7 +15,6 @@ import com.evtezo.app.R;
 import com.evtezo.app.service.web_controller.WebControllerHost;
 import com.evtezo.app.service.web_controller.WebControllerStorage;
 import com.evtezo.app.stubs.webcontroller.WebControllerServer;
-import com.evtezo.app.ui.guide.FirstStartPreferences;
 import com.evtezo.app.ui.settings.SettingsActivity;
 
 import org.junit.After;
@@ -38,11 +37,11 @@ public class DisconnectDialogFragmentTest {
 
     @Test
     public void disconnectingInSettingsShowsOffAndMakesTheListEditable() throws Exception {
+        AppHost.reset();
         server = WebControllerHost.startServer();
-        WebControllerHost.chooseBoard();
+        AppHost.chooseBoard();
         WebControllerHost.logIn();
-        AppHost.installPlayServices();
-        FirstStartPreferences.getInstance().markFirstStartDone();
+        AppHost.pastFirstStart();
 
         Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.web_controller).performClick();

@@ -12,12 +12,10 @@ import android.widget.EditText;
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
-import com.evtezo.app.service.bt_sync.ServiceRunner;
 import com.evtezo.app.service.web_controller.WebControllerHost;
 import com.evtezo.app.service.web_controller.WebControllerStorage;
 import com.evtezo.app.stubs.board.LedBoard;
 import com.evtezo.app.stubs.webcontroller.WebControllerServer;
-import com.evtezo.app.ui.guide.FirstStartPreferences;
 import com.evtezo.app.ui.message_list.MessagesAdapter;
 
 import org.junit.After;
@@ -37,6 +35,7 @@ public class WebControllerLoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        AppHost.reset();
         server = WebControllerHost.startServer();
     }
 
@@ -47,10 +46,9 @@ public class WebControllerLoginActivityTest {
 
     @Test
     public void rightPinLogsInAndTheServersMessagesReplaceTheListAndReachTheBoard() throws Exception {
-        AppHost.installPlayServices();
-        LedBoard board = WebControllerHost.chooseBoard();
+        AppHost.pastFirstStart();
+        LedBoard board = AppHost.chooseBoard();
         server.setBoardConfig(WebControllerHost.boardConfig(4, "2,3,", "1,0,Hello from the web"));
-        FirstStartPreferences.getInstance().markFirstStartDone();
 
         Activity messages = AppHost.launch();
         shadowOf(messages).clickMenuItem(R.id.settings);
@@ -59,7 +57,7 @@ public class WebControllerLoginActivityTest {
         Activity login = AppHost.next(settings);
         ((EditText) login.findViewById(R.id.et_pin)).setText(WebControllerHost.PIN);
         login.findViewById(R.id.btn_connect).performClick();
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
 
         assertTrue(login.isFinishing());
         assertEquals(server.token(), WebControllerStorage.getInstance().getCredentials().getInstanceIdToken());
@@ -73,7 +71,7 @@ public class WebControllerLoginActivityTest {
                 R.string.web_controller_template, settingsAgain.getString(R.string.web_controller_state_on))));
 
         Activity list = AppHost.launch();
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
         MessagesAdapter adapter = (MessagesAdapter) ((RecyclerView) list.findViewById(R.id.rv_messages)).getAdapter();
         assertEquals(2, adapter.getItemCount());
         assertEquals("Hello from the web", adapter.getItems().get(0).text);
@@ -114,6 +112,6 @@ public class WebControllerLoginActivityTest {
         }
         ((EditText) pinActivity.findViewById(R.id.et_pin)).setText(pin);
         pinActivity.findViewById(R.id.btn_connect).performClick();
-        ServiceRunner.runStartedServices();
+        AppHost.runStartedServices();
     }
 }
