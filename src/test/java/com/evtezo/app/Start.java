@@ -2,6 +2,8 @@ package com.evtezo.app;
 
 import android.app.Activity;
 
+import com.evtezo.app.service.fw_update.FirmwareHost;
+import com.evtezo.app.service.web_controller.WebControllerHost;
 import com.evtezo.app.stubs.board.LedBoard;
 
 import org.junit.Test;
@@ -11,8 +13,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts the app from the launcher under Robolectric, as a phone with
- * Bluetooth, Google Play services and the stand-in LED board bonded would, and shows each screen it reaches (a picture under
- * target/ and the texts on it). Not a test: run it with `mvn -q test -Dtest=Start`.
+ * Bluetooth, Google Play services and the stand-in LED board bonded would, with the firmware and
+ * web-controller settings pointed at their stand-in servers, and shows each screen it reaches (a
+ * picture under target/ and the texts on it). Not a test: run it with `mvn -q test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,6 +25,8 @@ public class Start {
     public void start() throws Exception {
         AppHost.installPlayServices();
         LedBoard.bond("LED Board");
+        FirmwareHost.startServer();
+        WebControllerHost.startServer();
         Activity tour = AppHost.launch();
         show(tour, "start-tour");
         tour.findViewById(R.id.clickableOverlay).performClick();
