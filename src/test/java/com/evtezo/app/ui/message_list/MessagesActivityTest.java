@@ -86,7 +86,7 @@ public class MessagesActivityTest {
     }
 
     @Test
-    public void addedMessagesAreListedInOrderAndPreviewed() {
+    public void addedMessagesAreListedPreviewedAndSyncedToTheBoard() {
         MessagesActivity list = host.launch();
         assertEquals(View.VISIBLE, list.findViewById(R.id.v_hint_no_data_overlay).getVisibility());
         assertEquals(View.GONE, list.findViewById(R.id.v_non_editable_warning).getVisibility());
@@ -111,6 +111,14 @@ public class MessagesActivityTest {
         LEDView preview = list.findViewById(R.id.led_view);
         AppHost.runUntil(() -> preview.bitmap != null);
         assertEquals(View.VISIBLE, preview.getVisibility());
+
+        // the list's Sync sends them to the board, whose temperature then shows in the list
+        host.board.setTemperature(25);
+        shadowOf(list).clickMenuItem(R.id.sync);
+        AppHost.runStartedServices();
+        assertEquals(Arrays.asList("Hello", "World", "25C", host.board.clock()), host.board.display());
+        AppHost.runUntil(() -> !rows(list).get(2).equals(rows.get(2)));
+        assertEquals("77 °F", rows(list).get(2));
     }
 
     @Test
