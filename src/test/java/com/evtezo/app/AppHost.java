@@ -1,10 +1,14 @@
 package com.evtezo.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
@@ -44,6 +48,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -124,6 +129,17 @@ public class AppHost {
     public static void sync() {
         TaskScheduler.schedule(SyncSchedule.IMMEDIATE, BTSyncAlarmReceiver.class);
         runStartedServices();
+    }
+
+    /** Checks that the next alarm is a Bluetooth sync due delayMillis after now (within 30 s), and returns it. */
+    public static ShadowAlarmManager.ScheduledAlarm nextBtSyncAlarmIn(long delayMillis, long now) {
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertEquals(BTSyncAlarmReceiver.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        long delay = alarm.triggerAtTime - now;
+        assertTrue("in " + delay + " ms", delay >= delayMillis && delay < delayMillis + 30_000);
+        return alarm;
     }
 
     /** Installs Play services and the Play Store, signed as the real check expects. */

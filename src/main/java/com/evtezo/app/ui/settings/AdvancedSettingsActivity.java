@@ -3,9 +3,11 @@ package com.evtezo.app.ui.settings;
 import timber.log.Timber;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -268,6 +270,34 @@ public class AdvancedSettingsActivity extends BaseActivity implements TaskDialog
         }
     }
 
+    /**
+     * Off or a sync interval of 15, 30 or 60 minutes. A choice that turns auto sync on schedules
+     * the periodic sync (unless a web controller is connected), Off cancels the pending one.
+     */
     private void onSyncIntervalInfoClick() {
+        final int[] intervalMinutes = {0, 15, 30, 60};
+        CharSequence[] options = {
+                getString(R.string.bt_sync_interval_off),
+                getString(R.string.bt_sync_interval_15_min),
+                getString(R.string.bt_sync_interval_30_min),
+                getString(R.string.bt_sync_interval_60_min),
+        };
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.automated_bt_sync)
+                .setItems(options, new DialogInterface.OnClickListener() {
+                    @Override public void onClick(DialogInterface dialogInterface, int index) {
+                        PreferenceUtils.getPreferences("prefs_name_bt_sync").edit()
+                                       .putBoolean("prefs_key_bt_auto_sync_enabled", index != 0)
+                                       .putInt("prefs_key_bt_sync_interval", intervalMinutes[index])
+                                       .apply();
+                        if (index == 0) {
+                            TaskScheduler.cancel(BTSyncAlarmReceiver.class);
+                        } else if (SyncSchedule.isBtAutoSyncEnabled()) {
+                            TaskScheduler.schedule(SyncSchedule.BT_SYNC_PERIODIC, BTSyncAlarmReceiver.class);
+                        }
+                        refreshSyncIntervalView();
+                    }
+                })
+                .show();
     }
 }

@@ -2,10 +2,8 @@ package com.evtezo.app.service.bt_sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
@@ -16,31 +14,34 @@ import android.content.pm.PackageManager;
 
 import com.evtezo.app.AppHost;
 import com.evtezo.app.c.DeviceUtils;
-import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.service.NotificationId;
 import com.evtezo.app.service.SyncSchedule;
 import com.evtezo.app.service.broadcast_receiver.BTStateChangedReceiver;
-import com.evtezo.app.service.broadcast_receiver.BTSyncAlarmReceiver;
+import com.evtezo.app.ui.message_list.MessagesHost;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BtReceiversTest {
 
-    private Context context;
+    private final MessagesHost host = new MessagesHost();
+    private final Context context = RuntimeEnvironment.getApplication();
 
+    /** Auto sync turned on in the advanced settings, every 15 minutes. */
     @Before
     public void setUp() {
-        AppHost.reset();
-        context = RuntimeEnvironment.getApplication();
-        PreferenceUtils.getPreferences("prefs_name_bt_sync").edit()
-                .putBoolean("prefs_key_bt_auto_sync_enabled", true).commit();
+        MessagesHost.chooseSyncInterval(host.openAdvancedSettings(host.launch()), 1);
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
     }
 
     @Test
@@ -49,7 +50,7 @@ public class BtReceiversTest {
         context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowLooper.idleMainLooper();
 
-        assertSyncAlarmIn(SyncSchedule.BT_SYNC_ON_BOOT, now);
+        AppHost.nextBtSyncAlarmIn(SyncSchedule.BT_SYNC_ON_BOOT.getDelayMillis(), now);
     }
 
     @Test
@@ -67,16 +68,7 @@ public class BtReceiversTest {
         assertNull(shadowOf(notifications).getNotification(NotificationId.BT_SYNC_ERROR.id));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, context.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(context, BTStateChangedReceiver.class)));
-        assertSyncAlarmIn(SyncSchedule.ON_BT_ENABLED, now);
+        AppHost.nextBtSyncAlarmIn(SyncSchedule.ON_BT_ENABLED.getDelayMillis(), now);
     }
 
-    private void assertSyncAlarmIn(SyncSchedule schedule, long now) {
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertEquals(BTSyncAlarmReceiver.class.getName(),
-                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        long delay = alarm.triggerAtTime - now;
-        assertTrue("in " + delay + " ms", delay >= schedule.getDelayMillis()
-                && delay < schedule.getDelayMillis() + 30_000);
-    }
 }

@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.stubs.board.LedBoard;
+import com.evtezo.app.ui.settings.AdvancedSettingsActivity;
 import com.evtezo.app.ui.settings.SettingsActivity;
 
 import java.util.ArrayList;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -62,6 +66,22 @@ public class MessagesHost {
     public SettingsActivity openSettings(MessagesActivity list) {
         shadowOf(list).clickMenuItem(R.id.settings);
         return start(SettingsActivity.class, shadowOf(list).getNextStartedActivity());
+    }
+
+    /** The list's menu opens Settings, its Advanced section the advanced settings. */
+    public AdvancedSettingsActivity openAdvancedSettings(MessagesActivity list) {
+        SettingsActivity settings = openSettings(list);
+        settings.findViewById(R.id.advanced_settings).performClick();
+        return start(AdvancedSettingsActivity.class, shadowOf(settings).getNextStartedActivity());
+    }
+
+    /** Taps the sync-interval row and chooses the option at position (Off, 15, 30, 60 minutes). */
+    public static void chooseSyncInterval(AdvancedSettingsActivity advanced, int position) {
+        advanced.findViewById(R.id.bt_sync_interval_info).performClick();
+        ShadowLooper.idleMainLooper();
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(position, null, options), position, position);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens the activity that from started for a result. */

@@ -1,16 +1,18 @@
 package com.evtezo.app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
-import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
 import com.evtezo.app.service.bt_sync.BtConnectionMethod;
 import com.evtezo.app.service.bt_sync.BtConnectionStrategyStorage;
@@ -22,6 +24,7 @@ import com.evtezo.app.ui.message_list.MessagesHost;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,9 +49,7 @@ public class AdvancedSettingsActivityTest {
     /** From the launcher: the list's menu opens Settings, its Advanced section this screen. */
     private AdvancedSettingsActivity openAdvancedSettings() {
         list = host.launch();
-        SettingsActivity settings = host.openSettings(list);
-        settings.findViewById(R.id.advanced_settings).performClick();
-        return host.start(AdvancedSettingsActivity.class, shadowOf(settings).getNextStartedActivity());
+        return host.openAdvancedSettings(list);
     }
 
     private static int count(List<String> received, String entry) {
@@ -103,17 +104,21 @@ public class AdvancedSettingsActivityTest {
     }
 
     @Test
-    public void syncIntervalLabelsShowTheStoredState() {
-        PreferenceUtils.getPreferences("prefs_name_bt_sync").edit()
-                .putBoolean("prefs_key_bt_auto_sync_enabled", true)
-                .putInt("prefs_key_bt_sync_interval", 60)
-                .commit();
-
+    public void syncIntervalRowTurnsThePeriodicSyncOnAndOff() throws Exception {
         AdvancedSettingsActivity advanced = openAdvancedSettings();
+        TextView interval = advanced.findViewById(R.id.tv_bt_sync_interval);
+        long now = System.currentTimeMillis();
 
-        assertEquals(String.format(advanced.getString(R.string.bt_sync_interval_template), 60),
-                ((TextView) advanced.findViewById(R.id.tv_bt_sync_interval)).getText().toString());
+        MessagesHost.chooseSyncInterval(advanced, 1);
+        assertEquals(String.format(advanced.getString(R.string.bt_sync_interval_template), 15), interval.getText().toString());
         assertEquals(advanced.getString(R.string.bt_sync_hint_when_on),
                 ((TextView) advanced.findViewById(R.id.tv_bt_sync_interval_hint)).getText().toString());
+        AppHost.nextBtSyncAlarmIn(TimeUnit.MINUTES.toMillis(15), now).operation.send();
+        AppHost.runStartedServices();
+        assertTrue(host.board.received().contains("?V"));
+
+        MessagesHost.chooseSyncInterval(advanced, 0);
+        assertEquals(advanced.getString(R.string.bt_sync_interval_off), interval.getText().toString());
+        assertNull(shadowOf((AlarmManager) advanced.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
     }
 }
