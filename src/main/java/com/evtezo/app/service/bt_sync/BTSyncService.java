@@ -179,7 +179,7 @@ public class BTSyncService extends WakeLockService {
                 }
 
                 // Device info is requested twice. Each successful parse overwrites the stored info
-                // and posts DeviceInfoUpdatedEvent, so the second reply decides what is kept.
+                // and posts DeviceInfoUpdateEvent, so the second reply decides what is kept.
                 readDeviceInfo();
                 readDeviceInfo();
                 readTemperature();
