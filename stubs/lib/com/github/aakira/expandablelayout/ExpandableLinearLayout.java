@@ -12,10 +12,6 @@ public class ExpandableLinearLayout extends LinearLayout {
     private boolean expanded;
     private ExpandableLayoutListenerAdapter listener;
 
-    public ExpandableLinearLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);

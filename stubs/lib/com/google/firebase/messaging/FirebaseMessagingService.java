@@ -1,4 +1,4 @@
-// Stand-in for Firebase's messaging service base: each start (MESSAGING_EVENT) hands its extras to onMessageReceived as a push message.
+// Stand-in for Firebase's messaging service base: each start (MESSAGING_EVENT) is a push message handed to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -12,7 +12,7 @@ public class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        onMessageReceived(new RemoteMessage(intent.getExtras()));
+        onMessageReceived(new RemoteMessage());
         stopSelf(startId);
         return START_NOT_STICKY;
     }

@@ -1,13 +1,5 @@
-// Stand-in for Firebase's push message: the data the push carried.
+// Stand-in for Firebase's push message: the app reads nothing of it, a push is all it needs to know.
 package com.google.firebase.messaging;
 
-import android.os.Bundle;
-
 public class RemoteMessage {
-
-    private final Bundle bundle;
-
-    public RemoteMessage(Bundle bundle) {
-        this.bundle = bundle;
-    }
 }
