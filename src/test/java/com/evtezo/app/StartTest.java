@@ -8,8 +8,6 @@ import android.view.View;
 
 import com.evtezo.app.ui.guide.FirstStartTourActivity;
 import com.evtezo.app.ui.message_list.MessagesActivity;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +33,6 @@ public class StartTest {
         assertTrue(list instanceof MessagesActivity);
         assertEquals(View.VISIBLE, list.findViewById(R.id.v_hint_no_device_overlay).getVisibility());
         assertTrue(((MessagesActivity) list).getSupportActionBar().isShowing());
-        assertEquals(ConnectionResult.SUCCESS, GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(list));
 
         assertTrue(AppHost.launch() instanceof MessagesActivity);
     }

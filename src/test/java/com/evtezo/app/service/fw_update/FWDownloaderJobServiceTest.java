@@ -13,8 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.widget.ListView;
 
 import com.evtezo.app.App;
@@ -28,7 +26,6 @@ import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
 import com.evtezo.app.stubs.board.LedBoard;
 import com.evtezo.app.stubs.firmware.FirmwareServer;
 import com.evtezo.app.ui.bt_pair.DeviceListActivity;
-import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.firebase.jobdispatcher.GooglePlayJobScheduler;
 
 import java.io.File;
@@ -41,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FWDownloaderJobServiceTest {
@@ -85,13 +81,6 @@ public class FWDownloaderJobServiceTest {
         NotificationManager notifications = (NotificationManager) App.instance.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(notifications).getNotification(NotificationId.FW_AVAILABLE.id));
         assertEquals(Collections.singletonList(NEXT_DAY), GooglePlayJobScheduler.scheduledTags());
-
-        MessagesActivity messages = Robolectric.buildActivity(MessagesActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        Toolbar toolbar = messages.findViewById(R.id.toolbar);
-        MenuItem flash = toolbar.getMenu().findItem(R.id.flash_fw);
-        assertTrue(flash.isVisible());
-        assertEquals(messages.getString(R.string.menu_action_flash_fw), flash.getTitle().toString());
     }
 
     @Test

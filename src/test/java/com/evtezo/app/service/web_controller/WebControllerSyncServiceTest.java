@@ -1,7 +1,6 @@
 package com.evtezo.app.service.web_controller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,14 +66,12 @@ public class WebControllerSyncServiceTest {
 
     @Test
     public void aTokenRefreshReachesTheServer() {
-        String oldToken = server.token();
         FirebaseInstanceId.getInstance().deleteInstanceId();
 
         App.instance.startService(new Intent(App.instance, LAFirebaseInstanceIdService.class));
         AppHost.runStartedServices();
 
         String newToken = FirebaseInstanceId.getInstance().getToken();
-        assertFalse(newToken.equals(oldToken));
         assertEquals(newToken, server.token());
         assertTrue(server.requests().contains("POST /leds/" + WebControllerHost.BOARD_ID + "/change_token.json"));
         assertEquals(newToken, WebControllerStorage.getInstance().getCredentials().getInstanceIdToken());

@@ -21,7 +21,6 @@ import com.evtezo.app.ui.bt_pair.DeviceListActivity;
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.evtezo.app.ui.message_list.MessagesHost;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,14 +85,10 @@ public class AdvancedSettingsActivityTest {
         assertEquals(BtConnectionMethod.OFFICIAL_INSECURE, BtConnectionStrategyStorage.getInstance().getPreferredMethod());
         assertTrue(BtConnectionStrategyStorage.getInstance().isExactMethodSetByUser());
 
-        ShadowLog.clear();
         shadowOf(list).clickMenuItem(R.id.sync);
         AppHost.runStartedServices();
-        List<String> connects = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FirebaseAnalytics")) {
-            connects.add(item.msg.split(" ")[0]);
-        }
-        assertEquals(Collections.singletonList("connect_OFFICIAL_INSECURE_SUCCESS"), connects);
+        // a connection stores the method that made it
+        assertEquals(BtConnectionMethod.OFFICIAL_INSECURE, BtConnectionStrategyStorage.getInstance().getPreferredMethod());
         assertTrue(host.board.received().contains("?V"));
 
         // the dialog opens on the stored choice

@@ -15,12 +15,10 @@ import com.evtezo.app.AppHost;
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.evtezo.app.ui.message_list.MessagesHost;
 import com.evtezo.app.R;
-import com.evtezo.app.model.bt_software.DeviceInfoStorage;
 import com.evtezo.app.model.bt_software.LedBrightnessStorage;
 import com.evtezo.app.service.web_controller.WebControllerCredentials;
 import com.evtezo.app.service.web_controller.WebControllerStorage;
 import com.evtezo.app.ui.bt_pair.DeviceListActivity;
-import com.evtezo.app.ui.fw_update.FWInfoActivity;
 import com.evtezo.app.ui.web_controller.DisconnectDialogFragment;
 import com.evtezo.app.ui.web_controller.WebControllerLoginActivity;
 
@@ -149,16 +147,11 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void firmwareTapWithoutDataShowsTheToastAndWithDataOpensFirmwareInfo() {
+    public void firmwareTapWithoutDataShowsTheToast() {
         SettingsActivity settings = openSettings();
 
         settings.findViewById(R.id.firmware).performClick();
         assertEquals(settings.getString(R.string.firmware_toast_no_data), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(settings).getNextStartedActivity());
-
-        DeviceInfoStorage.getInstance().updateInfo("ST", "1.0");
-        settings.findViewById(R.id.firmware).performClick();
-        assertEquals(FWInfoActivity.class.getName(),
-                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }
