@@ -25,6 +25,7 @@ import com.evtezo.app.service.SyncSchedule;
 import com.evtezo.app.service.TaskScheduler;
 import com.evtezo.app.service.broadcast_receiver.BTSyncAlarmReceiver;
 import com.evtezo.app.stubs.board.LedBoard;
+import com.evtezo.app.stubs.board.ShadowRfcomm;
 import com.evtezo.app.ui.guide.FirstStartPreferences;
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.firebase.jobdispatcher.GooglePlayJobScheduler;
@@ -89,8 +90,9 @@ public class AppHost {
 
     /**
      * Robolectric gives each test a new application, but the app's static state stays between
-     * tests: drops it (closing the database), the jobs kept by the job scheduler stand-in and the
-     * services of earlier tests, so each test starts as a freshly installed app.
+     * tests: drops it (closing the database), the jobs kept by the job scheduler stand-in, the
+     * Bluetooth sockets of earlier stand-in boards and the services of earlier tests, so each test
+     * starts as a freshly installed app.
      */
     public static void reset() {
         for (String name : STATICS) {
@@ -108,6 +110,7 @@ public class AppHost {
             }
         }
         GooglePlayJobScheduler.forgetJobs();
+        ShadowRfcomm.forgetSockets();
         services.clear();
         bound.clear();
     }

@@ -1,9 +1,9 @@
 /*
  * Plumbing shared by the Bluetooth device stand-ins (host stand-in, test sources only): a device on
  * Robolectric's default Bluetooth adapter whose RFCOMM sessions run over the streams of Robolectric's
- * ShadowBluetoothSocket. It prepares the socket the app's next connection gets, serves it on its own
- * thread (a fresh socket waits for the connection after that) and writes each answer the device
- * gives to the app's requests.
+ * ShadowBluetoothSocket. It prepares the socket the app's next connection to its address gets (see
+ * ShadowRfcomm), serves it on its own thread (a fresh socket waits for the connection after that)
+ * and writes each answer the device gives to the app's requests.
  */
 package com.evtezo.app.stubs.board;
 
@@ -18,14 +18,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.UUID;
 
-import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
 public abstract class BondedDevice {
-
-    private static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
     private final BluetoothDevice device;
 
@@ -58,15 +55,10 @@ public abstract class BondedDevice {
      */
     protected abstract byte[] answer(int first, InputStream in) throws IOException;
 
-    /** Prepares the socket the app's next connection gets and serves it on its own thread. */
+    /** Prepares the socket the app's next connection to this device gets and serves it on its own thread. */
     protected void listen() {
-        ShadowBluetoothDevice.reset();
-        final BluetoothSocket socket;
-        try {
-            socket = device.createRfcommSocketToServiceRecord(SPP);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        final BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
+        ShadowRfcomm.sockets.put(device.getAddress(), socket);
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {

@@ -4,8 +4,7 @@
  * of Robolectric's ShadowBluetoothSocket: version ("?V"), temperature ("B?"), clock ("CLK ..."),
  * brightness ("LED<n>"), general frame read ("?0") and write (131 bytes, address 0), text blocks
  * (131 bytes, address 1..10) and "BRKb". It keeps what it was sent, so a run can show what the board
- * would display, and reports HW "ST" with FW "1.0" unless told other versions. Robolectric hands
- * every device the same secure RFCOMM socket, so the board bonded last is the one that answers.
+ * would display, and reports HW "ST" with FW "1.0" unless told other versions.
  */
 package com.evtezo.app.stubs.board;
 
@@ -40,8 +39,7 @@ public class LedBoard extends BondedDevice {
 
     /**
      * Makes the default adapter enabled and bonds a board named {@code name} at {@code address} to
-     * it; connections the app opens to it (secure RFCOMM, the first method it tries) are answered
-     * by the returned board.
+     * it; connections the app opens to that address are answered by the returned board.
      */
     public static LedBoard bond(String name, String address) {
         LedBoard board = new LedBoard(address);

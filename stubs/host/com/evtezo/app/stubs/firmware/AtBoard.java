@@ -30,7 +30,7 @@ public class AtBoard extends BondedDevice {
 
     /**
      * The board at {@code address} on the default adapter holding {@code image}; the app's next
-     * connections reach it.
+     * connections to that address reach it.
      */
     public static AtBoard listen(String address, byte[] image) {
         AtBoard board = new AtBoard(address, image);

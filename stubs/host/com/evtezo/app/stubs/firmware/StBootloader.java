@@ -30,7 +30,8 @@ public class StBootloader extends BondedDevice {
 
     /**
      * The board at {@code address} on the default adapter, in its bootloader, holding
-     * {@code image} (which starts with its prefix header); the app's next connections reach it.
+     * {@code image} (which starts with its prefix header); the app's next connections to that
+     * address reach it.
      */
     public static StBootloader listen(String address, byte[] image) {
         StBootloader board = new StBootloader(address, image);

@@ -10,11 +10,13 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
 import com.evtezo.app.stubs.board.LedBoard;
+import com.evtezo.app.ui.settings.SettingsActivity;
 
 import java.util.Collections;
 
@@ -52,17 +54,23 @@ public class DeviceListActivityTest {
     }
 
     @Test
-    public void choosingAnotherBoardSendsAllMessagesToItAgain() {
-        LedBoard first = LedBoard.bond("LED Board", "00:11:22:AA:BB:01");
-        choose(first);
-        String greeting = first.display().get(0);
+    public void choosingAnotherBoardSendsAllMessagesToItAgainAndShowsItsVersion() {
+        LedBoard a = LedBoard.bond("A", "00:11:22:AA:BB:01");
+        LedBoard b = LedBoard.bond("B", "00:11:22:AA:BB:03");
+        b.setVersion("AT", "1.10");
+        choose(a);
+        String greeting = a.display().get(0);
+        int receivedByA = a.received().size();
 
-        LedBoard second = LedBoard.bond("Second board", "00:11:22:AA:BB:03");
-        choose(second);
+        choose(b);
 
-        assertEquals(second.getDevice().getAddress(),
+        assertEquals(b.getDevice().getAddress(),
                 BluetoothInfoStorage.getInstance().getBluetoothInfo().getAddress());
-        assertEquals(Collections.singletonList(greeting), second.display());
+        assertEquals(Collections.singletonList(greeting), b.display());
+        assertEquals(receivedByA, a.received().size());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(settings.getString(R.string.fw_hw_version_template, "AT", "1.10"),
+                ((TextView) settings.findViewById(R.id.tv_firmware_version)).getText().toString());
     }
 
     @Test

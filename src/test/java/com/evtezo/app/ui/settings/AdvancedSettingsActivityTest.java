@@ -16,7 +16,6 @@ import com.evtezo.app.R;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
 import com.evtezo.app.service.bt_sync.BtConnectionMethod;
 import com.evtezo.app.service.bt_sync.BtConnectionStrategyStorage;
-import com.evtezo.app.stubs.board.ShadowInsecureRfcomm;
 import com.evtezo.app.ui.bt_pair.DeviceListActivity;
 import com.evtezo.app.ui.message_list.MessagesActivity;
 import com.evtezo.app.ui.message_list.MessagesHost;
@@ -29,7 +28,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,7 +71,6 @@ public class AdvancedSettingsActivityTest {
     }
 
     @Test
-    @Config(shadows = ShadowInsecureRfcomm.class)
     public void chosenConnectionStrategyIsStoredAndUsedByTheNextConnection() {
         AdvancedSettingsActivity advanced = openAdvancedSettings();
         advanced.findViewById(R.id.connection_strategy_section).performClick();
