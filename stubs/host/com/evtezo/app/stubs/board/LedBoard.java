@@ -4,7 +4,7 @@
  * of Robolectric's ShadowBluetoothSocket: version ("?V"), temperature ("B?"), clock ("CLK ..."),
  * brightness ("LED<n>"), general frame read ("?0") and write (131 bytes, address 0), text blocks
  * (131 bytes, address 1..10) and "BRKb". It keeps what it was sent, so a run can show what the board
- * would display, and reports HW "ST" with FW "1.0" unless told other versions.
+ * would display, and reports HW "ST" with FW "1.0", 21 C and light level 5 unless told others.
  */
 package com.evtezo.app.stubs.board;
 
@@ -30,7 +30,7 @@ public class LedBoard extends BondedDevice {
     private String hwName = "ST";
     private String fwVersion = "1.0";
     private volatile int temperature = 21;
-    private volatile int ambientLevel = 5;
+    private volatile int lightLevel = 5;
     private volatile String clock;
     private volatile int brightness = 9;
     private final byte[] generalFrame = new byte[PACKET];
@@ -78,6 +78,11 @@ public class LedBoard extends BondedDevice {
         temperature = celsius;
     }
 
+    /** The level 0..9 that the board's light sensor gives from now on. */
+    public void setLightLevel(int level) {
+        lightLevel = level;
+    }
+
     /** Everything received, in order: commands as text without '\r', "frame 0" for a general
      * frame write, "block a/b" for text block b of message address a. */
     public synchronized List<String> received() {
@@ -89,8 +94,9 @@ public class LedBoard extends BondedDevice {
         return generalFrame.clone();
     }
 
+    /** The level the board shows at: the one set, or in automatic brightness (above 9) the light level. */
     public synchronized int brightness() {
-        return brightness;
+        return brightness <= 9 ? brightness : lightLevel;
     }
 
     /** The last clock command's value, or null. */
@@ -170,8 +176,7 @@ public class LedBoard extends BondedDevice {
             return line("OK!Timer is setting!");
         } else if (command.startsWith("LED")) {
             brightness = Integer.parseInt(command.substring(3));
-            // automatic brightness (above 9) shows the level the light sensor gives
-            return line("Light=" + (brightness <= 9 ? brightness : ambientLevel));
+            return line("Light=" + brightness());
         } else if (command.equals("?0")) {
             return generalFrame.clone();
         }

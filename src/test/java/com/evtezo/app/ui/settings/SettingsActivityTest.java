@@ -100,8 +100,10 @@ public class SettingsActivityTest {
 
         ((SwitchCompat) settings.findViewById(R.id.sw_led_brightness_auto)).performClick();
         assertFalse(slider.isEnabled());
+        host.board.setLightLevel(2);
         syncNow();
         assertTrue(host.board.received().contains("LED17"));
+        assertEquals(2, host.board.brightness());
         assertTrue(LedBrightnessStorage.getInstance().isAutomatic());
         assertEquals(4, LedBrightnessStorage.getInstance().getBrightnessLevel());
     }
