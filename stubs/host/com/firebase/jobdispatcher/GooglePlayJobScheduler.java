@@ -1,12 +1,18 @@
 /*
  * Stand-in for the Google Play services job scheduler (host stand-in, test sources only): runs the
- * jobs the app handed to GooglePlayDriver whose execution window has opened, each on a new
- * instance of its JobService under Robolectric, as the scheduler would, until the job reports
- * that it has finished (a job asking to be rescheduled is kept).
+ * jobs the app handed to GooglePlayDriver whose execution window has opened and whose constraints
+ * hold (a network connected, as the system's ConnectivityManager tells; the others are kept), each
+ * on a new instance of its JobService under Robolectric, as the scheduler would, until the job
+ * reports that it has finished (a job asking to be rescheduled is kept).
  */
 package com.firebase.jobdispatcher;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -16,7 +22,8 @@ public class GooglePlayJobScheduler {
     public static java.util.List<String> runDueJobs() {
         java.util.List<String> ran = new java.util.ArrayList<>();
         for (Job job : GooglePlayDriver.getScheduledJobs()) {
-            if (job.scheduledAtMs + job.getTrigger().getWindowStart() * 1000L > System.currentTimeMillis()) {
+            if (job.scheduledAtMs + job.getTrigger().getWindowStart() * 1000L > System.currentTimeMillis()
+                    || !constraintsHold(job)) {
                 continue;
             }
             if (!job.isRecurring()) {
@@ -43,6 +50,17 @@ public class GooglePlayJobScheduler {
     /** Drops every kept job (a new phone). */
     public static void forgetJobs() {
         new GooglePlayDriver(null).cancelAll();
+    }
+
+    private static boolean constraintsHold(Job job) {
+        for (int constraint : job.constraints) {
+            if (constraint == Constraint.ON_ANY_NETWORK) {
+                NetworkInfo network = ((ConnectivityManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                return network != null && network.isConnected();
+            }
+        }
+        return true;
     }
 
     private static void run(Job job) {

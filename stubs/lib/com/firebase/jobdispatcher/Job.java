@@ -12,7 +12,7 @@ public class Job implements JobParameters {
     private int lifetime = Lifetime.UNTIL_NEXT_BOOT;
     private boolean recurring;
     private boolean replaceCurrent;
-    private int[] constraints = new int[0];
+    int[] constraints = new int[0];
     private Bundle extras;
 
     long scheduledAtMs;

@@ -24,6 +24,7 @@ import com.firebase.jobdispatcher.GooglePlayJobScheduler;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -88,6 +89,7 @@ public class WebControllerSyncServiceTest {
         push();
 
         assertEquals(App.instance.getString(R.string.notification_web_control_no_network_text), errorNotificationText());
+        assertEquals(Collections.emptyList(), GooglePlayJobScheduler.runDueJobs());
         shadowOf(connectivity).setActiveNetworkInfo(network);
         assertEquals(Arrays.asList(WebControllerSyncAlarmReceiver.class.getName()), GooglePlayJobScheduler.runDueJobs());
         assertEquals(TimeUnit.SECONDS.toMillis(30), syncAlarmDelay(), 2000);
