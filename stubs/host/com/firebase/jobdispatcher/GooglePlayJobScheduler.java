@@ -3,7 +3,7 @@
  * jobs the app handed to GooglePlayDriver whose execution window has opened and whose constraints
  * hold (a network connected, as the system's ConnectivityManager tells; the others are kept), each
  * on a new instance of its JobService under Robolectric, as the scheduler would, until the job
- * reports that it has finished (a job asking to be rescheduled is kept).
+ * reports that it has finished.
  */
 package com.firebase.jobdispatcher;
 
@@ -26,14 +26,9 @@ public class GooglePlayJobScheduler {
                     || !constraintsHold(job)) {
                 continue;
             }
-            if (!job.isRecurring()) {
-                GooglePlayDriver.remove(job);
-            }
+            GooglePlayDriver.remove(job);
             run(job);
             ran.add(job.getTag());
-            if (job.needsReschedule && !job.isRecurring()) {
-                new GooglePlayDriver(null).schedule(job);
-            }
         }
         return ran;
     }
@@ -64,8 +59,6 @@ public class GooglePlayJobScheduler {
     }
 
     private static void run(Job job) {
-        job.finished = false;
-        job.needsReschedule = false;
         ServiceController<? extends JobService> controller;
         try {
             controller = Robolectric.buildService(Class.forName(job.getService()).asSubclass(JobService.class)).create();

@@ -1,7 +1,6 @@
 // Stand-in for firebase-jobdispatcher's Job and Job.Builder: the description of a scheduled job.
 package com.firebase.jobdispatcher;
 
-import android.app.Service;
 import android.os.Bundle;
 
 public class Job implements JobParameters {
@@ -9,15 +8,12 @@ public class Job implements JobParameters {
     private String tag;
     private String service;
     private JobTrigger trigger = Trigger.NOW;
-    private int lifetime = Lifetime.UNTIL_NEXT_BOOT;
-    private boolean recurring;
     private boolean replaceCurrent;
     int[] constraints = new int[0];
     private Bundle extras;
 
     long scheduledAtMs;
     volatile boolean finished;
-    volatile boolean needsReschedule;
 
     @Override
     public String getTag() {
@@ -36,10 +32,6 @@ public class Job implements JobParameters {
 
     public JobTrigger getTrigger() {
         return trigger;
-    }
-
-    public boolean isRecurring() {
-        return recurring;
     }
 
     public boolean shouldReplaceCurrent() {
@@ -64,13 +56,12 @@ public class Job implements JobParameters {
             return this;
         }
 
+        // the stand-in scheduler runs a job once, on this boot: lifetime and recurrence are not played
         public Builder setLifetime(int lifetime) {
-            job.lifetime = lifetime;
             return this;
         }
 
         public Builder setRecurring(boolean recurring) {
-            job.recurring = recurring;
             return this;
         }
 
@@ -90,9 +81,6 @@ public class Job implements JobParameters {
         }
 
         public Job build() {
-            if (job.tag == null || job.service == null) {
-                throw new IllegalStateException("A job needs a tag and a service");
-            }
             return job;
         }
     }

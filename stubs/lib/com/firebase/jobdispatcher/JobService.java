@@ -7,21 +7,12 @@ import android.os.IBinder;
 
 public abstract class JobService extends Service {
     public static final int RESULT_SUCCESS = 0;
-    public static final int RESULT_FAIL_RETRY = 1;
-    public static final int RESULT_FAIL_NORETRY = 2;
 
-    /** Returns true while work goes on in the background; jobFinished tells of its end. */
+    /** Returns true while work goes on in the background. */
     public abstract boolean onStartJob(JobParameters job);
 
     /** Returns true if the job should be run again later. */
     public abstract boolean onStopJob(JobParameters job);
-
-    public final void jobFinished(JobParameters job, boolean needsReschedule) {
-        if (job instanceof Job) {
-            ((Job) job).needsReschedule = needsReschedule;
-            ((Job) job).finished = true;
-        }
-    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,20 +1,14 @@
-// Stand-in for firebase-jobdispatcher's JobTrigger: the execution window of a job, in seconds from scheduling.
+// Stand-in for firebase-jobdispatcher's JobTrigger: when a job's execution window opens, in seconds from scheduling.
 package com.firebase.jobdispatcher;
 
 public class JobTrigger {
     private final int windowStart;
-    private final int windowEnd;
 
-    JobTrigger(int windowStart, int windowEnd) {
+    JobTrigger(int windowStart) {
         this.windowStart = windowStart;
-        this.windowEnd = windowEnd;
     }
 
     public int getWindowStart() {
         return windowStart;
-    }
-
-    public int getWindowEnd() {
-        return windowEnd;
     }
 }

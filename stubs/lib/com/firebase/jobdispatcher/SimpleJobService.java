@@ -1,49 +1,31 @@
-// Stand-in for firebase-jobdispatcher's SimpleJobService: runs onRunJob on a background thread and reports its result.
+// Stand-in for firebase-jobdispatcher's SimpleJobService: runs onRunJob on a background thread and reports its end.
 package com.firebase.jobdispatcher;
 
 import android.os.AsyncTask;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class SimpleJobService extends JobService {
-
-    private final Map<JobParameters, AsyncTask<Void, Void, Integer>> runningJobs = new HashMap<>();
 
     public abstract int onRunJob(JobParameters job);
 
     @Override
     public boolean onStartJob(final JobParameters job) {
-        AsyncTask<Void, Void, Integer> task = new AsyncTask<Void, Void, Integer>() {
+        new AsyncTask<Void, Void, Void>() {
             @Override
-            protected Integer doInBackground(Void... params) {
-                return onRunJob(job);
+            protected Void doInBackground(Void... params) {
+                onRunJob(job);
+                return null;
             }
 
             @Override
-            protected void onPostExecute(Integer result) {
-                synchronized (runningJobs) {
-                    runningJobs.remove(job);
-                }
-                jobFinished(job, result == RESULT_FAIL_RETRY);
+            protected void onPostExecute(Void result) {
+                ((Job) job).finished = true;
             }
-        };
-        synchronized (runningJobs) {
-            runningJobs.put(job, task);
-        }
-        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         return true;
     }
 
     @Override
     public boolean onStopJob(JobParameters job) {
-        synchronized (runningJobs) {
-            AsyncTask<Void, Void, Integer> task = runningJobs.remove(job);
-            if (task != null) {
-                task.cancel(true);
-                return true;
-            }
-        }
         return false;
     }
 }

@@ -2,13 +2,11 @@
 package com.firebase.jobdispatcher;
 
 public final class Trigger {
-    public static final JobTrigger NOW = new JobTrigger(0, 0);
+    public static final JobTrigger NOW = new JobTrigger(0);
 
+    /** The stand-in scheduler runs the job as the window opens. */
     public static JobTrigger executionWindow(int windowStart, int windowEnd) {
-        if (windowStart < 0 || windowEnd < windowStart) {
-            throw new IllegalArgumentException("Bad execution window: " + windowStart + ".." + windowEnd);
-        }
-        return new JobTrigger(windowStart, windowEnd);
+        return new JobTrigger(windowStart);
     }
 
     private Trigger() {
