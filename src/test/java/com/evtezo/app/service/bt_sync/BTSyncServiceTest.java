@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
@@ -29,7 +28,6 @@ import com.evtezo.app.model.bt_software.TemperatureStorage;
 import com.evtezo.app.service.NotificationId;
 import com.evtezo.app.service.SyncSchedule;
 import com.evtezo.app.service.broadcast_receiver.BTStateChangedReceiver;
-import com.evtezo.app.service.broadcast_receiver.BTSyncAlarmReceiver;
 import com.evtezo.app.stubs.board.LedBoard;
 
 import java.util.Arrays;
@@ -42,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BTSyncServiceTest {
@@ -133,14 +130,7 @@ public class BTSyncServiceTest {
 
         assertEquals(context.getString(com.evtezo.app.R.string.notification_generic_bt_problem_with_retry_text),
                 errorNotificationText());
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm retry = alarms.getNextScheduledAlarm();
-        assertNotNull(retry);
-        assertEquals(BTSyncAlarmReceiver.class.getName(),
-                shadowOf(retry.operation).getSavedIntent().getComponent().getClassName());
-        long delay = retry.triggerAtTime - now;
-        assertTrue("retry in " + delay + " ms", delay >= SyncSchedule.BT_SYNC_RETRY.getDelayMillis()
-                && delay < SyncSchedule.BT_SYNC_RETRY.getDelayMillis() + 30_000);
+        AppHost.nextBtSyncAlarmIn(SyncSchedule.BT_SYNC_RETRY.getDelayMillis(), now);
     }
 
     private static void addTextMessage(int address, String text, int showDelay) {
