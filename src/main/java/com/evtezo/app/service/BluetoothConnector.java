@@ -176,7 +176,7 @@ public class BluetoothConnector {
         Bundle bundle = new Bundle();
         bundle.putString("android_manufacturer", Build.MANUFACTURER);
         bundle.putString("android_device", Build.MODEL);
-        bundle.putString("android_os", Build.MANUFACTURER);
+        bundle.putString("android_os", Build.VERSION.RELEASE);
 
         analytics.logEvent(eventName, bundle);
     }

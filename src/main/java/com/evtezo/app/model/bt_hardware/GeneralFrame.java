@@ -104,7 +104,7 @@ public class GeneralFrame {
                 Arrays.copyOfRange(hexData, startIndex, endIndex));
 
         // led brightness level
-        startIndex = endIndex + 1;
+        startIndex = endIndex;
         generalFrame.ledBrightness = AsciiDigits.asciiDigitToInt(hexData[startIndex]);
 
         return generalFrame;

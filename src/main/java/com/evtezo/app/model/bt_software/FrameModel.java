@@ -27,8 +27,8 @@ public class FrameModel implements Parcelable {
                 "id='" + id + '\'' +
                 ", changeState=" + changeState +
                 ", modifiedDate=" + modifiedDate +
-                ", frameType=" + frameType.toString() +
-                ", frameConfig=" + frameConfig.toString() +
+                ", frameType=" + frameType +
+                ", frameConfig=" + frameConfig +
                 ", text='" + text + '\'' +
                 '}';
     }

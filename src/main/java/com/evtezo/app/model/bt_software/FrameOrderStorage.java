@@ -24,7 +24,7 @@ public class FrameOrderStorage {
 
     private Object lock = new Object();
 
-    public static FrameOrderStorage getInstance() {
+    public static synchronized FrameOrderStorage getInstance() {
         if (instance == null) {
             instance = new FrameOrderStorage();
         }

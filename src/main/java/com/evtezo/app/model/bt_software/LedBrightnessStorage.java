@@ -17,7 +17,7 @@ public class LedBrightnessStorage {
 
     private Object lock = new Object();
 
-    public static LedBrightnessStorage getInstance() {
+    public static synchronized LedBrightnessStorage getInstance() {
         if (instance == null) {
             instance = new LedBrightnessStorage();
         }

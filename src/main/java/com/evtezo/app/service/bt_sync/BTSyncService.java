@@ -193,7 +193,8 @@ public class BTSyncService extends WakeLockService {
                 sendBreak();
 
                 // A repeat is requested when order or brightness changes are still pending, or
-                // whenever getByIds returns any frame for the order read at session start.
+                // when a frame of the order read at session start is still unsynced (getByIds
+                // returns only frames whose change state is not NONE).
                 boolean needsRepeat =
                         FrameOrderStorage.getInstance().hasChanges()
                         || LedBrightnessStorage.getInstance().hasChanges()
@@ -811,6 +812,8 @@ public class BTSyncService extends WakeLockService {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        syncExecutor.shutdown();
+        readExecutor.shutdown();
     }
 
     /**

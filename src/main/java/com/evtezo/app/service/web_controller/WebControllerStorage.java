@@ -14,7 +14,7 @@ import java.util.Date;
 public class WebControllerStorage {
     private static WebControllerStorage instance;
 
-    public static WebControllerStorage getInstance() {
+    public static synchronized WebControllerStorage getInstance() {
         if (null == instance) {
             instance = new WebControllerStorage();
         }

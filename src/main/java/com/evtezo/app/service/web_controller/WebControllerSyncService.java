@@ -122,6 +122,7 @@ public class WebControllerSyncService extends WakeLockService {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        executor.shutdown();
     }
 
     /**
