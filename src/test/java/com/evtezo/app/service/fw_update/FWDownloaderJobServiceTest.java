@@ -107,5 +107,21 @@ public class FWDownloaderJobServiceTest {
 
         assertFalse(new File(App.instance.getFilesDir(), "downloaded_fw").exists());
         assertFalse(FwDownloaderInfoStorage.getInstance().isFlashingNeeded());
+        // the daily check goes on
+        assertEquals(Collections.singletonList(NEXT_DAY), GooglePlayJobScheduler.scheduledTags());
+    }
+
+    @Test
+    public void versionPartsCompareByValueSo1_10IsNewerThan1_9() throws Exception {
+        byte[] newest = FirmwareHost.stImage("1.10", 1);
+        server.add("ST", "1.9", "2018-01-10T10:00:00Z", FirmwareHost.stImage("1.9", 1));
+        server.add("ST", "1.10", "2018-03-01T10:00:00Z", newest);
+        DeviceInfoStorage.getInstance().updateInfo("ST", "1.8");
+        FWDownloaderJobService.scheduleAsap();
+        GooglePlayJobScheduler.runDueJobs();
+
+        assertArrayEquals(newest, IoUtils.readFileBytes(new File(App.instance.getFilesDir(), "downloaded_fw")));
+        assertEquals("1.10", FwDownloaderInfoStorage.getInstance().getDownloadedFwVersion());
+        assertTrue(FwDownloaderInfoStorage.getInstance().isFlashingNeeded());
     }
 }

@@ -103,14 +103,16 @@ public class FWDownloaderJobService extends SimpleJobService {
             FWEntry fwEntry = fetchLatestFwEntry(webController);
             if (fwEntry == null || fwEntry.version == null) {
                 Timber.d("There are no any FW available", new Object[0]);
+                scheduleForNextDay();
                 return 0;
             }
             Timber.d("Newest available FW: %s", fwEntry);
 
             // Checking if new FW is suitable for current device state
-            int versionCompare = fwEntry.version.compareTo(previousFw);
+            int versionCompare = FwEntryVersionComparator.compareVersions(fwEntry.version, previousFw);
             if (versionCompare < 1) {
                 Timber.d("Current device's FW is the newest one", new Object[0]);
+                scheduleForNextDay();
                 return 0;
             }
 
@@ -185,7 +187,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
                     // Flashing is needed only if the downloaded FW matches the device and is newer than its FW
                     if (hardwareName.equals(DeviceInfoStorage.getInstance().getHWName())
-                            && (fwEntry.version.compareTo(DeviceInfoStorage.getInstance().getFWVersion()) > 0)) {
+                            && (FwEntryVersionComparator.compareVersions(fwEntry.version, DeviceInfoStorage.getInstance().getFWVersion()) > 0)) {
                         FwDownloaderInfoStorage.getInstance().setFlashingNeeded(true);
                         FwDownloaderInfoStorage.getInstance().setVersionCheckNeeded(true);
                         EventBus.getDefault().post(new FWAvailabilityChangeEvent());
