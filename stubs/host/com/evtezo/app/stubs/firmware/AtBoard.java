@@ -27,6 +27,7 @@ public class AtBoard extends BondedDevice {
     private byte[] image;
     private boolean bootloader;
     private int address;
+    private boolean answersRun = true;
 
     /**
      * The board at {@code address} on the default adapter holding {@code image}; the app's next
@@ -50,6 +51,11 @@ public class AtBoard extends BondedDevice {
 
     public synchronized boolean inBootloader() {
         return bootloader;
+    }
+
+    /** A bootloader that starts the application on E without answering. */
+    public synchronized void runWithoutAnswer() {
+        answersRun = false;
     }
 
     /** Holding the reset button while powering on: the board starts in its bootloader. */
@@ -138,8 +144,8 @@ public class AtBoard extends BondedDevice {
             case 'E':
                 synchronized (this) {
                     bootloader = false;
+                    return answersRun ? text("\r") : null;
                 }
-                return text("\r");
             default:
                 return null;
         }

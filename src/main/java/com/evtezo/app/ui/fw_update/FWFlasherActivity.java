@@ -168,6 +168,10 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
             // The class is chosen from the downloaded hardware name; see
             // resolveFlasherServiceClass.
             Class<? extends Service> flasherServiceClass = resolveFlasherServiceClass();
+            // No flasher serves other hardware names, so nothing is started or bound, as in onDestroy
+            if (flasherServiceClass == null) {
+                return;
+            }
 
             // The following 2 calls allow service to run independently of the activity
             startService(new Intent(this, flasherServiceClass));

@@ -20,6 +20,8 @@ import com.evtezo.app.AppHost;
 import com.evtezo.app.R;
 import com.evtezo.app.service.fw_update.FirmwareHost;
 import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
+import com.evtezo.app.service.fw_update.flasher.FWFlasher;
+import com.evtezo.app.service.fw_update.flasher.FWFlasherState.ProcessState;
 import com.evtezo.app.service.fw_update.flasher.at.ATFWFlasherService;
 import com.evtezo.app.service.fw_update.flasher.st.STFWFlasherService;
 import com.evtezo.app.stubs.board.LedBoard;
@@ -135,6 +137,52 @@ public class FWFlasherActivityTest {
         assertFalse(board.inBootloader());
         assertFalse(FwDownloaderInfoStorage.getInstance().isFlashingNeeded());
         assertInfoScreenShows(activity, "AT", "1.15b");
+    }
+
+    /** Binds the flasher of this type, opens the screen, taps install and lets the flash run to its end. */
+    private FWFlasherActivity install(Class<? extends Service> type) {
+        flasher = AppHost.bindService(type);
+        FWFlasherActivity activity = open();
+        activity.findViewById(R.id.btn_install).performClick();
+        final FWFlasher service = (FWFlasher) flasher.get();
+        AppHost.runUntil(() -> service.getState().processState != ProcessState.NONE
+                && service.getState().processState.cancelable());
+        return activity;
+    }
+
+    @Test
+    public void upgradesFromA1DigitTo2DigitMinorVersionAreFlashed() throws Exception {
+        byte[] stImage = FirmwareHost.stImage("1.10", 2);
+        downloaded("ST", "1.9", "1.10", stImage);
+        StBootloader st = StBootloader.listen(LedBoard.ADDRESS, FirmwareHost.stImage("1.9", 2));
+        install(STFWFlasherService.class);
+        assertArrayEquals(stImage, st.image());
+        flasher.destroy();
+
+        byte[] atImage = FirmwareHost.atImage("1.10", 300);
+        downloaded("AT", "1.9", "1.10", atImage);
+        AtBoard at = AtBoard.listen(LedBoard.ADDRESS, FirmwareHost.atImage("1.9", 300));
+        install(ATFWFlasherService.class);
+        assertArrayEquals(atImage, at.image());
+    }
+
+    @Test
+    public void atBoardNotAnsweringTheExitFromItsBootloaderEndsInAnError() throws Exception {
+        downloaded("AT", "1.10", "1.15b", FirmwareHost.atImage("1.15b", 300));
+        AtBoard.listen(LedBoard.ADDRESS, FirmwareHost.atImage("1.10", 300)).runWithoutAnswer();
+        FWFlasherActivity activity = install(ATFWFlasherService.class);
+
+        assertEquals(errorText(activity, R.string.fw_flash_error_reason_generic_connection_failed), stateText(activity));
+        assertTrue(FwDownloaderInfoStorage.getInstance().isFlashingNeeded());
+    }
+
+    @Test
+    public void firmwareForHardwareWithoutAFlasherIsShownButNotOffered() throws Exception {
+        downloaded("XY", "1.0", "1.1", FirmwareHost.atImage("1.1", 300));
+        FWFlasherActivity activity = Robolectric.buildActivity(FWFlasherActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.fw_flash_downloaded_version_template, "XY", "1.1"),
+                ((TextView) activity.findViewById(R.id.tv_fw_version_downloaded)).getText().toString());
+        assertFalse(activity.findViewById(R.id.btn_install).isEnabled());
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.evtezo.app.service.bt_sync.BTConnectionSetupException;
 import com.evtezo.app.service.bt_sync.BtConnectionMethod;
 import com.evtezo.app.service.fw_update.downloader.FWDownloaderJobService;
 import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
+import com.evtezo.app.service.fw_update.downloader.FwEntryVersionComparator;
 import com.evtezo.app.service.fw_update.flasher.BlockCorruptedException;
 import com.evtezo.app.service.fw_update.flasher.CannotReadDeviceInfoException;
 import com.evtezo.app.service.fw_update.flasher.FWDataSourceException;
@@ -604,6 +605,8 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                     }
                 } catch (final Throwable e) {
                     Timber.w(e, "Error occurred while returning to APP mode");
+                    // A flash whose exit or check failed is not reported as complete
+                    versionCheckFailure = e instanceof Exception ? (Exception) e : new Exception(e);
                 }
                 
                 releaseResources();
@@ -755,6 +758,11 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             final Callable<String> readTask = new Callable<String>() {
                 @Override
                 public String call() throws Exception {
+                    // A socket read ignores the interrupt of a timed-out task and would take the
+                    // reply to the retry, so data is awaited where the interrupt ends the task.
+                    while (!reader.ready()) {
+                        Thread.sleep(10);
+                    }
                     final String line = reader.readLine();
                     Timber.d("readLine: %s", line);
                     return line;
@@ -957,11 +965,11 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                     expectedHwName, expectedFwVersion, equalRequired);
             Timber.d("Actual   HW name: %s, FW version: %s", actualHwName, actualFwVersion);
 
-            // Before flashing, the downloaded version must compare lexicographically greater than
-            // the installed one. After flashing, the two must be equal.
+            // Before flashing, the downloaded version must be newer than the installed one (numeric
+            // parts compare by value). After flashing, the two must be equal.
             boolean fwVersionOk = equalRequired ?
                     expectedFwVersion.equals(actualFwVersion) :
-                    expectedFwVersion.compareTo(actualFwVersion) > 0;
+                    FwEntryVersionComparator.compareVersions(expectedFwVersion, actualFwVersion) > 0;
             // When version checks are suppressed, the version result is ignored but the HW name
             // must still match.
             if (!FwDownloaderInfoStorage.getInstance().isVersionCheckNeeded()) {
@@ -985,7 +993,8 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         }
 
         /**
-         * Makes at most 10 read calls. If end of stream or that limit is hit before length bytes
+         * Makes at most 10 read calls, each once data is available as in readLine, so a stream
+         * that ends runs into the timeout. If that limit is hit before length bytes
          * arrive, it throws IllegalArgumentException, which the caller receives as an
          * ExecutionException. With catchTimeout set, a timeout returns null instead of throwing.
          * quick shortens the wait to QUICK_TIMEOUT_MS.
@@ -1001,6 +1010,9 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                     int readCount;
                     // infinityKiller caps the number of read calls, not the number of bytes read.
                     while (readTotal < length && infinityKiller < 10) {
+                        while (socketInput.available() == 0) {
+                            Thread.sleep(10);
+                        }
                         readCount = socketInput.read(buffer, readTotal, length - readTotal);
                         infinityKiller++;
                         if (readCount == -1) {

@@ -35,6 +35,7 @@ import com.evtezo.app.service.bt_sync.BTConnectionSetupException;
 import com.evtezo.app.service.bt_sync.BtConnectionMethod;
 import com.evtezo.app.service.fw_update.downloader.FWDownloaderJobService;
 import com.evtezo.app.service.fw_update.downloader.FwDownloaderInfoStorage;
+import com.evtezo.app.service.fw_update.downloader.FwEntryVersionComparator;
 import com.evtezo.app.service.fw_update.flasher.BlockCorruptedException;
 import com.evtezo.app.service.fw_update.flasher.CannotReadDeviceInfoException;
 import com.evtezo.app.service.fw_update.flasher.FWDataSourceException;
@@ -415,8 +416,8 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
                 if (mode == DeviceMode.APP) {
                     // Before flashing, the downloaded version must rank strictly above the
-                    // device's version. The comparison is String.compareTo, which is
-                    // lexicographic, so "1.10" ranks below "1.9".
+                    // device's version. Numeric parts compare by value, so "1.10" ranks above
+                    // "1.9".
                     verifyFwVersion(queryFwVersion(), hwName, fwVersion, false);
                     enterBootloader();
                 } else {
@@ -604,7 +605,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
                 // With equals set, the versions must match exactly. Otherwise the expected version
                 // must compare greater than the device's version.
-                boolean isFWVersionOK = equals ? fwVersion.equals(actualFWVersion) : fwVersion.compareTo(actualFWVersion) > 0;
+                boolean isFWVersionOK = equals ? fwVersion.equals(actualFWVersion) : FwEntryVersionComparator.compareVersions(fwVersion, actualFWVersion) > 0;
 
                 // When the check is suppressed, only the HW name has to match.
                 if(!FwDownloaderInfoStorage.getInstance().isVersionCheckNeeded()){
@@ -787,8 +788,9 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         }
 
         /**
-         * Makes at most 10 read calls to collect requiredBytes. A short count or end of stream
-         * throws IllegalArgumentException, which the caller sees wrapped in ExecutionException.
+         * Makes at most 10 read calls to collect requiredBytes, each once data is available, so a
+         * stream that ends runs into the timeout. A short count throws IllegalArgumentException,
+         * which the caller sees wrapped in ExecutionException.
          * With ignoreTimeout set, a timeout returns null instead of throwing. A requiredBytes of 0
          * returns an empty array without reading.
          */
@@ -805,6 +807,11 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                     int maxRetryCount = 10;
                     int retryCount = 0;
                     while (totalBytesRead < requiredBytes && retryCount < maxRetryCount) {
+                        // A socket read ignores the interrupt of a timed-out task and would take the
+                        // reply to the retry, so data is awaited where the interrupt ends the task.
+                        while (inputStream.available() == 0) {
+                            Thread.sleep(10);
+                        }
                         int read = inputStream.read(bytes, totalBytesRead, requiredBytes - totalBytesRead);
                         retryCount++;
                         if (read == -1) {
