@@ -197,10 +197,12 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
 
     @Override
     protected void onStop() {
-        // Only the listener is detached and the binding dropped. The service keeps running because
-        // onStart also started it.
-        if (isServiceBound && flasherService != null) {
-            flasherService.removeListener();
+        // Only the listener is detached and the binding dropped, also before the service connected
+        // or after it disconnected. The service keeps running because onStart also started it.
+        if (isServiceBound) {
+            if (flasherService != null) {
+                flasherService.removeListener();
+            }
             unbindService(serviceConnection);
             isServiceBound = false;
         }
@@ -225,9 +227,9 @@ public class FWFlasherActivity extends BaseActivity implements FWFlasherListener
         @Override
         public void onServiceDisconnected(ComponentName name) {
             Timber.d("onServiceDisconnected");
-            // Clearing the reference makes the install click and onStop skip the lost service.
+            // Clearing the reference makes the install click skip the lost service. The binding
+            // stays until onStop unbinds it.
             flasherService = null;
-            isServiceBound = false;
             btnInstall.setEnabled(false);
         }
     };

@@ -69,8 +69,8 @@ public class FWDownloaderJobService extends SimpleJobService {
         analytics = FirebaseAnalytics.getInstance(this);
 
         Bundle analyticsBundle = new Bundle();
-        analyticsBundle.putString("hardware", hardwareName);
-        analyticsBundle.putString("previous_fw", previousFw);
+        analyticsBundle.putString("hardware", DeviceInfoStorage.getInstance().getHWName());
+        analyticsBundle.putString("previous_fw", DeviceInfoStorage.getInstance().getFWVersion());
         analytics.logEvent("fw_availability_check_started", analyticsBundle);
 
         if (ATFWFlasherService.isRunning() || STFWFlasherService.isRunning()) {

@@ -151,6 +151,15 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
         if (flashTask != null && !flashTask.isCancelled()) {
             flashTask.cancel(true);
         }
+        // The flash task may still read in its finally block, so the I/O executor is shut down
+        // after it.
+        taskExecutor.execute(new Runnable() {
+            @Override
+            public void run() {
+                ioExecutor.shutdown();
+            }
+        });
+        taskExecutor.shutdown();
         super.onDestroy();
     }
     

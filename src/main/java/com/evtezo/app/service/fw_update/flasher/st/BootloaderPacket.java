@@ -83,7 +83,7 @@ public class BootloaderPacket {
         packet.blockCount = dis.readByte();
         // Sizes a reply from its first two bytes: 5 header bytes, 4 CRC bytes and the data; e.g.
         // blockCount 1 gives 265.
-        int result = packet.blockCount * 256 + 9;
+        int result = (packet.blockCount & 0xFF) * 256 + 9;
         Logger.debug("Expected response size: %d", result);
         return result;
     }
@@ -99,7 +99,7 @@ public class BootloaderPacket {
         packet.num0 = dis.readByte();
         packet.num1 = dis.readByte();
         if (packet.blockCount != 0) {
-            int size = 256 * packet.blockCount;
+            int size = 256 * (packet.blockCount & 0xFF);
             packet.data = new byte[size];
             // readFully() might throw EOF.
             int haveRead = dis.read(packet.data, 0, size);

@@ -162,6 +162,8 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         if (flashTask != null && !flashTask.isCancelled()) {
             flashTask.cancel(true);
         }
+        flashExecutor.shutdown();
+        ioExecutor.shutdown();
         super.onDestroy();
     }
 
