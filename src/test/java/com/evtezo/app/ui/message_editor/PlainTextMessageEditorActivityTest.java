@@ -77,9 +77,12 @@ public class PlainTextMessageEditorActivityTest {
     /** Line breaks are dropped and the text is cut at 160 characters, the counter follows. */
     @Test
     public void textIsKeptToOneLineOf160Characters() {
+        EditText input = editor.findViewById(R.id.et_text_input);
+        input.setText("a\n\n");
+        assertEquals("a", input.getText().toString());
+
         StringBuilder text = new StringBuilder("a\nb");
         while (text.length() < 170) text.append('c');
-        EditText input = editor.findViewById(R.id.et_text_input);
         input.setText(text);
 
         assertEquals(160, input.getText().length());
