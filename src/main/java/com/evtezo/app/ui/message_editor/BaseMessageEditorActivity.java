@@ -186,6 +186,9 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 		super.onDestroy();
 		// Drops a pending delayed render so it cannot run after the activity is destroyed.
 		handler.removeCallbacks(saveRunnable);
+		if (discardDialog != null) {
+			discardDialog.dismiss();
+		}
 	}
 
 	@Override

@@ -97,6 +97,14 @@ public class PlainTextMessageEditorActivity extends BaseMessageEditorActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (emptyTextDialog != null) {
+            emptyTextDialog.dismiss();
+        }
+    }
+
+    @Override
     protected void initContentView() {
         getLayoutInflater().inflate(R.layout.text_input_injectable_layout,
                 (ViewGroup) findViewById(R.id.vg_view_placeholder_top));
