@@ -387,6 +387,8 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 							|| (AppearStyle.values()[position] == AppearStyle.SCROLL_TOP_TO_BOTTOM)) {
 						// Disable some styles for a time module
 						view.setEnabled(false);
+					} else {
+						view.setEnabled(true);
 					}
 				} else {
 					// Re-enables dropdown views that may have been disabled earlier.
@@ -447,6 +449,8 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 							|| (DisappearStyle.values()[position] == DisappearStyle.DISAPPEAR_DISPERSE)) {
 						// Disable some styles for a time module
 						view.setEnabled(false);
+					} else {
+						view.setEnabled(true);
 					}
 				} else {
 					view.setEnabled(true);
