@@ -239,6 +239,8 @@ public class LEDView extends View implements Runnable {
 
         int w = getWidth();
         int h = getHeight();
+        canvas.drawRect(0, 0, w, h, bgPaint);
+        canvas.drawLines(gridLines, gapPaint);
 
         // Handle empty bitmap
         if (bitmap == null) {
