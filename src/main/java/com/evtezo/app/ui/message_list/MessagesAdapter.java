@@ -192,8 +192,11 @@ public class MessagesAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     // The item is looked up at click time, so a row that was moved reports the
-                    // item it shows now.
-                    itemClickListener.onItemClick(items.get(getAdapterPosition()));
+                    // item it shows now. A row that is being removed has no position and opens
+                    // nothing.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        itemClickListener.onItemClick(items.get(getAdapterPosition()));
+                    }
                 }
             });
             dragHandle.setOnTouchListener(new View.OnTouchListener() {

@@ -190,8 +190,18 @@ public class MessagesActivityTest {
         addWith(list, R.id.fab_text_message, "First");
         addWith(list, R.id.fab_text_message, "Second");
         String firstId = FrameOrderStorage.getInstance().getFrameOrder().get(0);
+        RecyclerView recyclerView = list.findViewById(R.id.rv_messages);
+        View first = recyclerView.getChildAt(0);
+        // the row is tapped in the frame that removes it: the tap opens nothing
+        recyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                first.post(first::performClick);
+            }
+        });
 
         swipe(host, list, 0);
+        assertNull(shadowOf(list).getNextStartedActivityForResult());
         AppHost.runUntil(() -> list.findViewById(R.id.snackbar_action) != null);
         AppHost.runUntil(() -> rows(list).equals(Arrays.asList("Second")));
         assertNull(App.instance.getDatabase().getFrameDao().getById(firstId));
