@@ -9,7 +9,8 @@ public enum NotificationId {
     WEB_CONTROL_SYNC_SERVICE_FOREGROUND(3),
     WEB_CONTROL_SYNC_ERROR(4),
     FW_AVAILABLE(5),
-    FW_FLASHING(6);
+    FW_FLASHING(6),
+    TASK_SERVICE_FOREGROUND(7);
 
 
     public final int id;

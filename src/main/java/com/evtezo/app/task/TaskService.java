@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.evtezo.app.R;
+import com.evtezo.app.service.NotificationId;
 import com.evtezo.app.service.WakeLockService;
 import com.evtezo.app.service.tasks.TaskCounts;
 
@@ -139,11 +140,12 @@ public abstract class TaskService extends WakeLockService {
                 foregroundStarted = true;
                 Notification notification = new Notification.Builder(TaskService.this)
                         .setContentTitle(getString(R.string.app_name))
-                        .setContentText(getString(notificationInfo.getFailedCount()))
+                        .setContentText(getString(R.string.notification_task_counts_text,
+                                notificationInfo.getPendingCount(), notificationInfo.getFailedCount()))
                         .setSmallIcon(R.drawable.ic_led_diode)
                         .setPriority(Notification.PRIORITY_HIGH)
                         .build();
-                startForeground(notificationInfo.getPendingCount(), notification);
+                startForeground(NotificationId.TASK_SERVICE_FOREGROUND.id, notification);
             }
         }
 
