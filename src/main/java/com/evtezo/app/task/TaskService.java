@@ -74,6 +74,7 @@ public abstract class TaskService extends WakeLockService {
     public void onDestroy() {
         super.onDestroy();
         localBroadcastManager.unregisterReceiver(cancelReceiver);
+        executor.shutdown();
     }
 
     @Override
