@@ -21,6 +21,7 @@ import com.evtezo.app.ui.BaseDialogFragment;
 import com.evtezo.app.c.Logger;
 
 import java.util.HashMap;
+import java.util.UUID;
 
 /**
  * Headless fragment that shows a progress dialog while a TaskService runs. A result that arrives
@@ -66,8 +67,8 @@ public class TaskDialogFragment extends BaseDialogFragment {
                               Class<? extends TaskService> serviceClass,
                               int messageResId,
                               Class<? extends TaskDialogFragment> dialogFragmentClass) {
-        // Ids are unique only if launches are at least one millisecond apart.
-        final String requestId = String.valueOf(System.currentTimeMillis());
+        // A random id, so launches within the same millisecond get ids of their own.
+        final String requestId = UUID.randomUUID().toString();
         final Bundle fragmentArgs = new Bundle();
         fragmentArgs.putInt(IntentKeys.taskIdKey, taskId);
         fragmentArgs.putBundle(IntentKeys.argsKey, args);
