@@ -82,7 +82,9 @@ public class BtConnectionStrategyDialog extends DialogFragment {
                                 }
                             }
                             BtConnectionStrategyStorage.getInstance().setPreferredMethod(method);
-                            onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);
+                            if (getTargetFragment() != null) {
+                                getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);
+                            }
                         }
                         dialogInterface.dismiss();
                     }
