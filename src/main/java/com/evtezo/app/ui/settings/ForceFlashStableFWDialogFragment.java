@@ -128,7 +128,7 @@ public class ForceFlashStableFWDialogFragment extends DialogFragment {
         // @formatter:on
 
         this.dialog = builder.create();
-        return builder.create();
+        return this.dialog;
     }
 
     /**
