@@ -29,6 +29,7 @@ public class StartTest {
         assertTrue(tour instanceof FirstStartTourActivity);
 
         tour.findViewById(R.id.clickableOverlay).performClick();
+        assertTrue(tour.isFinishing());
         Activity list = AppHost.next(tour);
         assertTrue(list instanceof MessagesActivity);
         assertEquals(View.VISIBLE, list.findViewById(R.id.v_hint_no_device_overlay).getVisibility());

@@ -75,8 +75,12 @@ public class LastStableFirmwareTest {
         DialogFragment dialog = (DialogFragment) settings.getSupportFragmentManager()
                 .findFragmentByTag(ForceFlashStableFWDialogFragment.class.getSimpleName());
         assertTrue(((RadioButton) dialog.getDialog().findViewById(R.id.rb_hw_st)).isChecked());
-        assertEquals(settings.getString(R.string.dialog_message_force_flash_stable_fw, "1.04a"),
-                ((TextView) dialog.getDialog().findViewById(R.id.tv_message)).getText().toString());
+        TextView message = dialog.getDialog().findViewById(R.id.tv_message);
+        assertEquals(settings.getString(R.string.dialog_message_force_flash_stable_fw, "1.04a"), message.getText().toString());
+        // the shown message follows the chosen hardware
+        dialog.getDialog().findViewById(R.id.rb_hw_at).performClick();
+        assertEquals(settings.getString(R.string.dialog_message_force_flash_stable_fw, "1.15a"), message.getText().toString());
+        dialog.getDialog().findViewById(R.id.rb_hw_st).performClick();
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         // the bundled firmware is copied, then the flasher screen opens
