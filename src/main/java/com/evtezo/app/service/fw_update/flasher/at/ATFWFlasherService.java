@@ -595,10 +595,9 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                             }
                             break;
                         } while (true);
-                        // A failed check is kept for the result below and rethrown to the catch
-                        // below, so COMPLETE is not published and the finish event is not logged.
+                        // A failed check is rethrown to the catch below, which keeps it for the
+                        // result, so COMPLETE is not published and the finish event is not logged.
                         if (lastException != null) {
-                            versionCheckFailure = lastException;
                             throw lastException;
                         }
 
@@ -614,7 +613,8 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                     }
                 } catch (final Throwable e) {
                     Timber.w(e, "Error occurred while returning to APP mode");
-                    // A flash whose exit or check failed is not reported as complete
+                    // A flash whose exit or check failed is not reported as complete; a failed
+                    // check keeps its own type for the result below
                     versionCheckFailure = e instanceof Exception ? (Exception) e : new Exception(e);
                 }
                 
