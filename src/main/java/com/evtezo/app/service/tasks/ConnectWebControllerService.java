@@ -80,7 +80,7 @@ public class ConnectWebControllerService extends TaskService {
             return bundle;
         }
         clearLocalData();
-        scheduleBtSyncAlarm();
+        cancelBtSyncAlarm();
         // The first sync reads the credentials from storage, so they are saved before it starts.
         WebControllerStorage.getInstance().saveCredentials(new WebControllerCredentials(token, response.body().boadrId));
         WebControllerStorage.getInstance().setSyncScheduled(true);
@@ -106,7 +106,7 @@ public class ConnectWebControllerService extends TaskService {
         BtSyncRetryCounter.getInstance().reset();
     }
 
-    private void scheduleBtSyncAlarm() {
+    private void cancelBtSyncAlarm() {
         TaskScheduler.cancel(BTSyncAlarmReceiver.class);
     }
 
