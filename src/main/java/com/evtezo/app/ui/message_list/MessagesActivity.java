@@ -240,15 +240,15 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
                 // Hide the Fab while the user scrolls down, show it again when scrolling up.
                 if (Math.abs(dy) > 4) {
                     if (dy > 0) { // trying to scroll down -> hide the fab
-                        setFabVisible(true);
+                        setFabHidden(true);
                     } else { // trying to scroll up -> show the fab
-                        setFabVisible(false);
+                        setFabHidden(false);
                     }
                 }
             }
 
-            private void setFabVisible(boolean visible) {
-                if (visible && hasScrollableContent()) {
+            private void setFabHidden(boolean hidden) {
+                if (hidden && hasScrollableContent()) {
                     fabMenu.setVisibility(View.GONE);
                 } else {
                     fabMenu.setVisibility(View.VISIBLE);
