@@ -88,7 +88,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 	ProgressBar progressBar;
 
 
-	private static final int CREATE_NEW_FRAME_DELAY = 1000;
+	private static final int PREVIEW_RENDER_DELAY = 1000;
 
 	protected FrameModel frameModel;
 
@@ -153,7 +153,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 		if (frameModel != null) {
 			createConfigController();
 			setupViews();
-			scheduleSave(true);
+			schedulePreviewRender(true);
 		}
 		else if (requestCode == 2){
 			Bundle args = new Bundle();
@@ -185,7 +185,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 	protected void onDestroy() {
 		super.onDestroy();
 		// Drops a pending delayed render so it cannot run after the activity is destroyed.
-		handler.removeCallbacks(saveRunnable);
+		handler.removeCallbacks(renderPreviewRunnable);
 		if (discardDialog != null) {
 			discardDialog.dismiss();
 		}
@@ -286,7 +286,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 			else {
 				createConfigController();
 				setupViews();
-				scheduleSave(true);
+				schedulePreviewRender(true);
 			}
 		}
 
@@ -298,7 +298,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 	/**
 	 * Renders the preview bitmap with bitmapCallback. Persisting happens only in saveFrameModel.
 	 */
-	private final Runnable saveRunnable = new Runnable() {
+	private final Runnable renderPreviewRunnable = new Runnable() {
 		@Override
 		public void run() {
 			BaseMessageEditorActivity.this.getSupportLoaderManager().restartLoader(2, null, bitmapCallback);
@@ -607,7 +607,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 		}
 		if (byUser) {
 			// Re-render the preview after a short delay.
-			scheduleSave(false);
+			schedulePreviewRender(false);
 		}
 	}
 
@@ -625,20 +625,20 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 			frameModel.changeState = ChangeState.FULL_UPDATE;
 		}
 		// Re-render the preview after a short delay.
-		scheduleSave(false);
+		schedulePreviewRender(false);
 	}
 
 	/**
 	 * Each call cancels the pending render, so rapid edits produce one render 1000 ms after the
 	 * last one. An immediate render runs synchronously.
 	 */
-	private void scheduleSave(boolean immediate) {
-		handler.removeCallbacks(saveRunnable);
+	private void schedulePreviewRender(boolean immediate) {
+		handler.removeCallbacks(renderPreviewRunnable);
 		if (immediate) {
-			saveRunnable.run();
+			renderPreviewRunnable.run();
 		}
 		else {
-			handler.postDelayed(saveRunnable, CREATE_NEW_FRAME_DELAY);
+			handler.postDelayed(renderPreviewRunnable, PREVIEW_RENDER_DELAY);
 		}
 	}
 
