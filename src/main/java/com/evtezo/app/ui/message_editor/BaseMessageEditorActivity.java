@@ -596,7 +596,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 	 * changeState moves from NONE to CONFIG_UPDATE and from CONTENT_UPDATE to FULL_UPDATE. Other
 	 * states are kept.
 	 */
-	protected void markConfigChanged(boolean byUser) {
+	protected void markConfigChanged(boolean isUpdateRequired) {
 		hasChanges = true;
 		frameModel.modifiedDate = new Date();
 		if (frameModel.changeState == ChangeState.NONE) {
@@ -605,7 +605,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 		else if (frameModel.changeState == ChangeState.CONTENT_UPDATE) {
 			frameModel.changeState = ChangeState.FULL_UPDATE;
 		}
-		if (byUser) {
+		if (isUpdateRequired) {
 			// Re-render the preview after a short delay.
 			schedulePreviewRender(false);
 		}
