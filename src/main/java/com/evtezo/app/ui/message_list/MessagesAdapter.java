@@ -82,9 +82,9 @@ public class MessagesAdapter extends RecyclerView.Adapter {
         theme.resolveAttribute(R.attr.temperatureIconListItem, resolvedAttribute, true);
         temperatureIcon = ContextCompat.getDrawable(context, resolvedAttribute.resourceId);
 
-        normalAlpha = percentToAlpha(context.getResources().getInteger(R.integer.messageListItemAlphaNormal));
-        pressedAlpha = percentToAlpha(context.getResources().getInteger(R.integer.messageListItemAlphaPressed));
-        viewOnlyAlpha = percentToAlpha(context.getResources().getInteger(R.integer.messageListItemAlphaViewOnly));
+        normalAlpha = toFloatAlpha(context.getResources().getInteger(R.integer.messageListItemAlphaNormal));
+        pressedAlpha = toFloatAlpha(context.getResources().getInteger(R.integer.messageListItemAlphaPressed));
+        viewOnlyAlpha = toFloatAlpha(context.getResources().getInteger(R.integer.messageListItemAlphaViewOnly));
     }
 
     /**
@@ -167,8 +167,8 @@ public class MessagesAdapter extends RecyclerView.Adapter {
     }
 
     // Maps a value of 0..255 to an alpha of 0..1
-    private float percentToAlpha(int percent) {
-        return percent / 2.55F / 100.0F;
+    private float toFloatAlpha(int alpha) {
+        return alpha / 2.55F / 100.0F;
     }
 
     /**
