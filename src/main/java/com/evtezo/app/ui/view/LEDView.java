@@ -160,8 +160,8 @@ public class LEDView extends View implements Runnable {
     /**
      * LED 보드 색상 (셀 사이 색)
      */
-    public void setCellGapColor(int fgColor) {
-        gapPaint.setColor(fgColor);
+    public void setCellGapColor(int gapColor) {
+        gapPaint.setColor(gapColor);
     }
 
 
