@@ -170,7 +170,7 @@ public class SettingsActivity extends BaseActivity {
         // Position 0 is the light theme and position 1 is the dark theme. onItemSelected uses the
         // same mapping.
         int skinIndex = useDarkTheme ? 1 : 0;
-        vSkinSelectorHolder.setVisibility(8);
+        vSkinSelectorHolder.setVisibility(View.GONE);
         // The selection is set before the listener is attached, so restoring the stored skin does
         // not save it again and restart.
         spSkin.setSelection(skinIndex, false);
