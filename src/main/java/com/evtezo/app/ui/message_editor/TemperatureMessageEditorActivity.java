@@ -134,9 +134,9 @@ public class TemperatureMessageEditorActivity extends BaseMessageEditorActivity 
         if (frameModel == null) {
             return;
         }
-        final android.support.v4.content.Loader frame = getSupportLoaderManager().getLoader(2);
-        if (frame != null) {
-            frame.onContentChanged();
+        final android.support.v4.content.Loader renderLoader = getSupportLoaderManager().getLoader(2);
+        if (renderLoader != null) {
+            renderLoader.onContentChanged();
         }
     }
 
