@@ -2,6 +2,7 @@ package com.evtezo.app.ui.message_editor;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.content.Loader;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -134,7 +135,7 @@ public class TemperatureMessageEditorActivity extends BaseMessageEditorActivity 
         if (frameModel == null) {
             return;
         }
-        final android.support.v4.content.Loader renderLoader = getSupportLoaderManager().getLoader(2);
+        final Loader renderLoader = getSupportLoaderManager().getLoader(2);
         if (renderLoader != null) {
             renderLoader.onContentChanged();
         }
