@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class FileLockManager {
-    private static final String TAG = "g";
-
     private final HashMap<File, ReentrantLock> locks = new HashMap<>();
 
     public static FileLockManager getInstance() {
