@@ -18,7 +18,7 @@ public class FileLockManager {
      * Returns, without acquiring, the one lock kept per File (matched by path), creating it on
      * first call; entries are never removed.
      */
-    public ReentrantLock lock(File path, Object lock) {
+    public ReentrantLock lock(File path, Object owner) {
         synchronized (locks) {
             ReentrantLock result = locks.get(path);
 
@@ -32,7 +32,7 @@ public class FileLockManager {
         }
     }
 
-    public void unlock(ReentrantLock reentrantLock, File path, Object lock) {
+    public void unlock(ReentrantLock reentrantLock, File path, Object owner) {
         // Skipping when this thread doesn't hold the lock avoids IllegalMonitorStateException.
         if (reentrantLock.isHeldByCurrentThread()) {
             reentrantLock.unlock();
