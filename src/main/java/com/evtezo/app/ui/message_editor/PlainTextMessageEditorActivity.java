@@ -50,10 +50,9 @@ public class PlainTextMessageEditorActivity extends BaseMessageEditorActivity {
         @Override
         public void afterTextChanged(Editable s) {
             // Strip line breaks and limit the message to 160 characters
-            int j = s.length();
             // Walks from the end so that removing a character never shifts the indices still to be
             // checked. For "a\nb", i=2 removes index 1, then i=1 checks 'a'.
-            for(int i= j;i > 0;i = Math.min(i - 1, s.length())){
+            for(int i= s.length();i > 0;i = Math.min(i - 1, s.length())){
                 if(s.subSequence(i-1,i).toString().equals("\n") || s.subSequence(i-1,i).toString().equals("\r")) {
                     // Editing the Editable here calls afterTextChanged again on the cleaned text.
                     // That nested pass strips the breaks still left, so the text may now be shorter
