@@ -66,7 +66,7 @@ public class PlainTextMessageEditorActivity extends BaseMessageEditorActivity {
                 s.delete(160,s.toString().length());
             }
             frameModel.text = s.toString();
-            final int symbolsLeft = 160 - frameModel.text.toString().length();
+            final int symbolsLeft = 160 - frameModel.text.length();
             tvCharsCounter.setText(String.format(charsLeftFormat, symbolsLeft));
             // Nested passes see text equal to lastText, so only a real edit marks the content
             // changed.
