@@ -12,19 +12,15 @@ public class PreferenceUtils {
      * Returns the default preferences of the application's context
      */
     public static SharedPreferences getDefaultPreferences() {
-        SharedPreferences preferences;
         // Requires App.instance to be set; always the application context.
-        preferences = PreferenceManager.getDefaultSharedPreferences(App.instance);
-        return preferences;
+        return PreferenceManager.getDefaultSharedPreferences(App.instance);
     }
 
     /**
      * Returns a SharedPreferences with the context of the application
      */
     public static SharedPreferences getPreferences(String fileName) {
-        SharedPreferences preferences;
         // MODE_PRIVATE limits the file to this app; each fileName is a separate store.
-        preferences = App.instance.getSharedPreferences(fileName, Context.MODE_PRIVATE);
-        return preferences;
+        return App.instance.getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }
 }
