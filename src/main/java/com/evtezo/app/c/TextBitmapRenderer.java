@@ -39,7 +39,7 @@ public class TextBitmapRenderer {
         int textSizePx = (int)(heightPx * fontSize.getSizeToHeightFactor());
         Rect textBounds = measureText(textSizePx, text, typeface);
         // Adds 3 px of margin beyond the measured glyph bounds; empty text still gets width 3.
-        int requiredWidth = (int)(textBounds.width() + 3);
+        int requiredWidth = textBounds.width() + 3;
 
         // Wider text is clipped to 512 px rather than rejected.
         if (requiredWidth > WIDTH_PX_LIMIT) {
