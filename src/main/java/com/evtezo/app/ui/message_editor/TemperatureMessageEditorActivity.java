@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evtezo.app.R;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.events.TemperatureUpdateEvent;
 import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
@@ -74,7 +75,7 @@ public class TemperatureMessageEditorActivity extends BaseMessageEditorActivity 
         frameModel.frameType = FrameType.TEMPERATURE;
         frameModel.frameConfig = new RawFrameConfig();
         // The address is fixed here, not read from intent extras.
-        frameModel.frameConfig.frameAddress = 18;
+        frameModel.frameConfig.frameAddress = ControllerConstants.General.TEMPERATURE_FRAME_CONFIG_ADDRESS;
         return frameModel;
     }
 

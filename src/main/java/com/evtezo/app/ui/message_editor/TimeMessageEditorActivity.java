@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evtezo.app.R;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.c.PreferenceUtils;
 import com.evtezo.app.model.bt_hardware.frame_config.FontType;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
@@ -61,7 +62,7 @@ public class TimeMessageEditorActivity extends BaseMessageEditorActivity {
         frameModel.changeState = ChangeState.CONFIG_UPDATE;
         frameModel.frameType = FrameType.TIME;
         frameModel.frameConfig = new RawFrameConfig();
-        frameModel.frameConfig.frameAddress = 19;
+        frameModel.frameConfig.frameAddress = ControllerConstants.General.TIME_FRAME_CONFIG_ADDRESS;
         return frameModel;
     }
 
