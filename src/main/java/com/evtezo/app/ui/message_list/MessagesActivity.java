@@ -29,6 +29,7 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.evtezo.app.R;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.events.FWAvailabilityChangeEvent;
 import com.evtezo.app.events.MessageDataUpdateEvent;
 import com.evtezo.app.events.TemperatureUpdateEvent;
@@ -654,7 +655,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
         @Override
         public void onClick(View v) {
             // With 11 or more rows, no message of any kind can be added.
-            if (adapter.getItemCount() >= 11) {
+            if (adapter.getItemCount() >= ControllerConstants.General.FRAMES_ORDER_CONFIGS_COUNT) {
                 ToastUtils.showShortToast(R.string.toast_no_free_slots_left);
                 fabMenu.collapse();
                 return;
@@ -874,7 +875,7 @@ public class MessagesActivity extends BaseActivity implements TaskDialogFragment
 
         // Returns the lowest unused address. For example, with addresses {1, 2, 4} taken, the
         // result is 3. With all of 1 to 10 taken, the result is null.
-        for(int i = 1; i <= 10; i++) {
+        for(int i = 1; i <= ControllerConstants.General.MESSAGE_FRAME_CONFIGS_COUNT; i++) {
             if(!allocatedAddresses.contains(i)) {
                 return i;
             }
