@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 
 import com.evtezo.app.FrameDefaults;
 import com.evtezo.app.R;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.c.NetworkUtils;
 import com.evtezo.app.c.ToastUtils;
 import com.evtezo.app.model.bt_hardware.frame_config.FontType;
@@ -265,7 +266,7 @@ public class DeviceListActivity extends BaseActivity implements TaskDialogFragme
         generalConfig.setDelayAfterShow(0);
         generalConfig.setBlinkingOn(false);
         generalConfig.setBorderOn(false);
-        LedBrightnessStorage.getInstance().saveLedBrightness(false, 9);
+        LedBrightnessStorage.getInstance().saveLedBrightness(false, ControllerConstants.General.MAX_BRIGHTNESS_VALUE);
         Bundle args = new Bundle();
         args.putParcelable("frame_model", frame);
         args.putBoolean("insert", true);
