@@ -261,7 +261,7 @@ public abstract class BaseMessageEditorActivity extends BaseActivity implements 
 	}
 
 	@Override
-	public void onTaskResult(int requestCode, Bundle params, Bundle result) {
+	public void onTaskResult(int taskId, Bundle params, Bundle result) {
 		// Any task result is treated as a successful save and reported as RESULT_OK.
 		onSaveCompleted();
 
