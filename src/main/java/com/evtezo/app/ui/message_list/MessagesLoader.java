@@ -11,14 +11,14 @@ import com.evtezo.app.ui.BaseLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MessagesLoader extends BaseLoader {
+public class MessagesLoader extends BaseLoader<List<FrameModel>> {
 
     public MessagesLoader(Context context) {
         super(context);
     }
 
     @Override
-    protected Object loadData() {
+    protected List<FrameModel> loadData() {
         return loadFrames();
     }
 
