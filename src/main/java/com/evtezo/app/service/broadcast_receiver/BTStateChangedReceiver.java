@@ -22,7 +22,7 @@ public class BTStateChangedReceiver extends BroadcastReceiver {
                 // -1 is returned when the extra is missing. It never equals STATE_ON.
                 int bluetoothState = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1);
                 if (bluetoothState == BluetoothAdapter.STATE_ON) {
-                    Timber.d("onReceive: bluetooth enabled, disabling self", new Object[0]);
+                    Timber.d("onReceive: bluetooth enabled, disabling self");
 
                     NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                     // The error notification is removed once Bluetooth is on.
@@ -32,13 +32,13 @@ public class BTStateChangedReceiver extends BroadcastReceiver {
                     // delivered until something enables it again.
                     DeviceUtils.setComponentEnabled(getClass(), false);
                     if (SyncSchedule.isBtAutoSyncEnabled()) {
-                        Timber.d("onReceive: scheduling sync", new Object[0]);
+                        Timber.d("onReceive: scheduling sync");
                         TaskScheduler.schedule(SyncSchedule.ON_BT_ENABLED, BTSyncAlarmReceiver.class);
                     } else {
-                        Timber.d("onReceive: periodic sync is turned off", new Object[0]);
+                        Timber.d("onReceive: periodic sync is turned off");
                     }
                 } else {
-                    Timber.d("onReceive: bluetooth is not enabled, just skipping the event", new Object[0]);
+                    Timber.d("onReceive: bluetooth is not enabled, just skipping the event");
                 }
         }
     }

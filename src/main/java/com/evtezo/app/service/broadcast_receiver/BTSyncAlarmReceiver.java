@@ -15,12 +15,12 @@ public class BTSyncAlarmReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Timber.d("onReceive", new Object[0]);
+        Timber.d("onReceive");
         startBtSyncService(context);
     }
 
     private void startBtSyncService(Context context) {
-        Timber.d("startService", new Object[0]);
+        Timber.d("startService");
         Intent startServiceIntent = new Intent(context, BTSyncService.class);
         startWakefulService(context, startServiceIntent);
     }

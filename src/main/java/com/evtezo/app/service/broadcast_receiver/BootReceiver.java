@@ -17,7 +17,7 @@ public class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Alarms do not survive a reboot, so both syncs are scheduled again here.
-        Timber.d("BootReceiver.onReceive", new Object[0]);
+        Timber.d("BootReceiver.onReceive");
 
         // bluetooth sync should be scheduled only if web control is off
         if (SyncSchedule.isBtAutoSyncEnabled()) {

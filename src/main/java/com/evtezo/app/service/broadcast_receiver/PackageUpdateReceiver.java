@@ -22,7 +22,7 @@ public class PackageUpdateReceiver extends BroadcastReceiver {
         // The URI is matched by substring against this app's package name and Google Play
         // services.
         if (data.toString().contains(App.instance.getPackageName()) || data.toString().contains("com.google.android.gms")) {
-            Timber.d("Package updated", new Object[0]);
+            Timber.d("Package updated");
             // An immediate web controller sync is sent only when credentials exist and a sync or
             // token update is pending.
             if (WebControllerStorage.getInstance().getCredentials() != null) {

@@ -16,12 +16,12 @@ public class WebControllerSyncAlarmReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Timber.d("onReceive", new Object[0]);
+        Timber.d("onReceive");
         startWebControllerSyncService(context);
     }
 
     private void startWebControllerSyncService(Context context) {
-        Timber.d("startService", new Object[0]);
+        Timber.d("startService");
         Intent startServiceIntent = new Intent(context, WebControllerSyncService.class);
         startWakefulService(context, startServiceIntent);
     }
