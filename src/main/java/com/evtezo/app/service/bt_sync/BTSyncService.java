@@ -118,7 +118,7 @@ public class BTSyncService extends WakeLockService {
         private FrameDao frameRepository;
         private List<String> frameOrder;
         private int brightnessLevel;
-        private DatabaseHelper appComponent;
+        private DatabaseHelper database;
 
         @Override
         protected BtSyncResult doInBackground(Void... voids) {
@@ -144,8 +144,8 @@ public class BTSyncService extends WakeLockService {
                 return BtSyncResult.createError(BtSyncResult.ErrorReason.BT_DISABLED);
             }
 
-            appComponent = App.instance.getDatabase();
-            frameRepository = appComponent.getFrameDao();
+            database = App.instance.getDatabase();
+            frameRepository = database.getFrameDao();
             remoteDevice = bluetoothAdapter.getRemoteDevice(bluetoothInfo.getAddress());
 
             try {
@@ -465,7 +465,7 @@ public class BTSyncService extends WakeLockService {
                 // The frame is marked NONE only if the stored copy's modifiedDate still equals the
                 // one loaded before syncing. An edit made mid-sync survives and is sent in a later
                 // session. A frame deleted meanwhile (null) is left alone.
-                synchronized (appComponent.getLock()) {
+                synchronized (database.getLock()) {
                     FrameModel frameFromStorage = frameRepository.getById(frame.id);
                     if (frameFromStorage != null) {
                         Date modifiedDate = frameFromStorage.modifiedDate;
