@@ -357,8 +357,8 @@ public class BTSyncService extends WakeLockService {
                 // stored date is unchanged (or null), so a brightness edit made during the write
                 // keeps hasChanges set and makes needsRepeat true.
                 synchronized (storage.getLock()) {
-                    Date modifiedDate1 = storage.getModifiedDate();
-                    boolean modified = modifiedDate1 != null && !modifiedDate1.equals(modifiedDate);
+                    Date storedModifiedDate = storage.getModifiedDate();
+                    boolean modified = storedModifiedDate != null && !storedModifiedDate.equals(modifiedDate);
                     if (!modified) {
                         storage.setHasChanges(false);
                     }
@@ -405,8 +405,8 @@ public class BTSyncService extends WakeLockService {
             // Same rule as for brightness. A frame-order edit made while the general frame was
             // being written leaves hasChanges set, so the session is repeated.
             synchronized (storage.getLock()) {
-                Date modifiedDate1 = storage.getModifiedDate();
-                boolean modified = modifiedDate1 != null && !modifiedDate1.equals(modifiedDate);
+                Date storedModifiedDate = storage.getModifiedDate();
+                boolean modified = storedModifiedDate != null && !storedModifiedDate.equals(modifiedDate);
                 if (!modified) {
                     storage.setHasChanges(false);
                 }
