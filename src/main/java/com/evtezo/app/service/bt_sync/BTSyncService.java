@@ -455,7 +455,7 @@ public class BTSyncService extends WakeLockService {
                         List<FrameBlock> frameBlocks = splitIntoBlocks(frame, frame.text.getBytes(Charset.forName("cp1251")));
                         for (FrameBlock frameBlock : frameBlocks) {
                             writeBytes(frameBlock.data);
-                            ensureBlockIsWritten(frameBlock.getFirstEncoded(), frameBlock.getSecondEncoded());
+                            ensureBlockIsWritten(frameBlock.getFrameAddress(), frameBlock.getBlockIndex());
                         }
                     }
                 } else {
@@ -557,10 +557,10 @@ public class BTSyncService extends WakeLockService {
          * decoded back from the block's own header bytes, so the reply is checked against what was
          * actually sent. Any other reply aborts the whole session.
          */
-        private void ensureBlockIsWritten(int frameAddr, int firstDataBlock) throws InterruptedException, ExecutionException, TimeoutException {
-            Timber.d("ensureBlockIsWritten: frame=%d, block=%d", frameAddr, firstDataBlock);
+        private void ensureBlockIsWritten(int frameAddr, int blockIndex) throws InterruptedException, ExecutionException, TimeoutException {
+            Timber.d("ensureBlockIsWritten: frame=%d, block=%d", frameAddr, blockIndex);
             String rawResponse = readLine();
-            String expectedResponse = String.format("OK!Write table %d/%d", frameAddr, firstDataBlock);
+            String expectedResponse = String.format("OK!Write table %d/%d", frameAddr, blockIndex);
             if (!expectedResponse.equals(rawResponse)) {
                 throw new IllegalStateException("ensureBlockIsWritten: failed");
             }
@@ -1025,14 +1025,14 @@ public class BTSyncService extends WakeLockService {
         /**
          * @return first encoded element for ensureBlockIsWritten method
          */
-        public int getFirstEncoded() {
+        public int getFrameAddress() {
             return AsciiDigits.asciiDigitToInt(data[0]);
         }
 
         /**
          * @return second encoded element for ensureBlockIsWritten method
          */
-        public int getSecondEncoded() {
+        public int getBlockIndex() {
             return AsciiDigits.asciiDigitToInt(data[1]);
         }
     }
