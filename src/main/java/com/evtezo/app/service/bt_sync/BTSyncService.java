@@ -28,7 +28,9 @@ import com.evtezo.app.db.FrameDao;
 import com.evtezo.app.events.BtSyncCompletedEvent;
 import com.evtezo.app.events.DeviceInfoUpdateEvent;
 import com.evtezo.app.events.TemperatureUpdateEvent;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.model.bt_hardware.GeneralFrame;
+import com.evtezo.app.model.bt_hardware.frame_config.ConfigValueConstrains;
 import com.evtezo.app.model.bt_hardware.frame_config.FrameType;
 import com.evtezo.app.model.bt_software.BluetoothInfo;
 import com.evtezo.app.model.bt_software.BluetoothInfoStorage;
@@ -173,7 +175,7 @@ public class BTSyncService extends WakeLockService {
 
                 if (LedBrightnessStorage.getInstance().isAutomatic()) {
                     // automatic brightness control
-                    brightnessLevel = 17;
+                    brightnessLevel = ControllerConstants.General.AUTOMATIC_BRIGHTNESS_VALUE;
                 } else {
                     brightnessLevel = LedBrightnessStorage.getInstance().getBrightnessLevel();
                 }
@@ -490,33 +492,33 @@ public class BTSyncService extends WakeLockService {
 
             // 128 data bytes per block, at most 8 blocks
             int blocksCount = (int) Math.ceil(contents.length / 128.0F);
-            if (blocksCount > 8) {
+            if (blocksCount > ConfigValueConstrains.MAX_BLOCK_COUNT) {
                 Timber.w("Too long data (length=%d), shrinking", contents.length);
-                blocksCount = 8;
+                blocksCount = ConfigValueConstrains.MAX_BLOCK_COUNT;
             }
 
             for (int i = 0; i < blocksCount; i++) {
                 // block layout: [frame address][block index][up to 128 data bytes][ETX if data is shorter]...['\r']
-                byte[] blockData = new byte[131];
-                int from = i * 128;
+                byte[] blockData = new byte[ControllerConstants.General.FRAME_PACKET_FULL_SIZE];
+                int from = i * ControllerConstants.General.FRAME_PACKET_DATA_SIZE;
                 // This is a byte count, not an end index. For 300 bytes, block 2 has from = 256
                 // and to = 44.
-                int to = Math.min(contents.length - from, 128);
+                int to = Math.min(contents.length - from, ControllerConstants.General.FRAME_PACKET_DATA_SIZE);
                 blockData[0] = AsciiDigits.intToAsciiDigit(frame.frameConfig.frameAddress);
                 blockData[1] = AsciiDigits.intToAsciiDigit(i);
                 System.arraycopy(contents, from, blockData, 2, to);
 
                 if (i == blocksCount - 1) {
-                    for (int j = 2 + to + 1; j < 128; j++) {
+                    for (int j = 2 + to + 1; j < ControllerConstants.General.FRAME_PACKET_DATA_SIZE; j++) {
                         blockData[j] = 0;
                     }
                 }
 
                 // A short block ends its data with ETX. For the 300-byte example, ETX goes at
                 // index 2 + 44 = 46. A full 128-byte block fills indices 2..129 and has no ETX.
-                if (to < 128) {
+                if (to < ControllerConstants.General.FRAME_PACKET_DATA_SIZE) {
                     // ETX
-                    blockData[2 + to] = 3;
+                    blockData[2 + to] = ControllerConstants.Command.ETX;
                 }
 
                 // Index 130 always holds the carriage return, whatever the data length.
