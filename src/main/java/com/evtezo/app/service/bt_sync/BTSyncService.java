@@ -246,13 +246,13 @@ public class BTSyncService extends WakeLockService {
 
             // Matches replies such as "xx_ABVer1.2", giving HW "AB" and FW "1.2". The leading .*
             // is greedy, so the last separator followed by two characters and "Ver" is used.
-            String deviceInfoRegex = ".*[\\s|_](..)Ver(.*)$";
+            String deviceInfoRegex = ControllerConstants.Response.RESPONSE_HW_FW_PATTERN_UNIVERSAL;
             Pattern deviceInfoPattern = Pattern.compile(deviceInfoRegex);
 
             Matcher matcher = deviceInfoPattern.matcher(rawResponse);
             if (!matcher.matches()) {
                 // Fallback form, e.g. "xx_AB_V1.2".
-                matcher = Pattern.compile(".*_(..)_V(.*)$").matcher(rawResponse);
+                matcher = Pattern.compile(ControllerConstants.Response.RESPONSE_HW_FW_PATTERN_ST_LEGACY).matcher(rawResponse);
             }
 
             if (!matcher.matches()) {
@@ -288,7 +288,7 @@ public class BTSyncService extends WakeLockService {
             String rawResponse = readLine();
 
             // "temperature in Celsius" pattern
-            temperatureRegex = ".*T=(\\d*)C$";
+            temperatureRegex = ControllerConstants.Response.RESPONSE_TEMPERATURE_PATTERN_CELSIUS;
             matcher = Pattern.compile(temperatureRegex).matcher(rawResponse);
 
             if (matcher.matches()) {
@@ -298,7 +298,7 @@ public class BTSyncService extends WakeLockService {
 
             if (temperature == null) {
                 // "temperature in Fahrenheit" pattern
-                temperatureRegex = ".*T=(\\d*)F$";
+                temperatureRegex = ControllerConstants.Response.RESPONSE_TEMPERATURE_PATTERN_FAHRENHEIT;
                 matcher = Pattern.compile(temperatureRegex).matcher(rawResponse);
                 if (matcher.matches()) {
                     temperature = Integer.parseInt(matcher.group(1));
@@ -323,19 +323,19 @@ public class BTSyncService extends WakeLockService {
             Date dateTime = new Date();
             // Fields are sent in the order seconds-minutes-hours, so 14:05:09 becomes "09-05-14".
             // The date is day-month-two-digit year.
-            String timeStr = new SimpleDateFormat("ss-mm-HH").format(dateTime);
-            String dateStr = new SimpleDateFormat("dd-MM-yy").format(dateTime);
+            String timeStr = new SimpleDateFormat(ControllerConstants.Command.SET_DATE_COMMAND_TIME_FORMAT).format(dateTime);
+            String dateStr = new SimpleDateFormat(ControllerConstants.Command.SET_DATE_COMMAND_DATE_FORMAT).format(dateTime);
             // day of week: 1=Sunday, 2=Monday,.. 7=Saturday
             int dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
 
             // The day of week is prefixed with "0", so values 1..7 are sent as "01".."07". The
             // remaining fields after the date are sent as fixed text.
-            String instruction = String.format("CLK %s-0%s-%s-59-80-80-80\r", timeStr, String.valueOf(dayOfWeek), dateStr);
+            String instruction = String.format(ControllerConstants.Command.SET_DATE_COMMAND_TEMPLATE, timeStr, String.valueOf(dayOfWeek), dateStr);
             sendCommand(instruction);
 
             String rawResponse = readLine();
             // A wrong clock reply is only logged; the session continues.
-            if ("OK!Timer is setting!".equals(rawResponse)) {
+            if (ControllerConstants.Response.RESPONSE_DATE_TIME_SET.equals(rawResponse)) {
                 Timber.d("Date, time set successfully");
             } else {
                 Timber.e("Date, time set failed!  Response: %s.", rawResponse);
@@ -350,11 +350,11 @@ public class BTSyncService extends WakeLockService {
                 return;
             }
             Date modifiedDate = storage.getModifiedDate();
-            String instruction = String.format("LED%d\r", brightnessLevel);
+            String instruction = String.format(ControllerConstants.Command.SET_BRIGHTNESS_COMMAND_TEMPLATE, brightnessLevel);
             sendCommand(instruction);
 
             String rawResponse = readLine();
-            if (Pattern.compile("Light=\\d$").matcher(rawResponse).matches()) {
+            if (Pattern.compile(ControllerConstants.Response.RESPONSE_BRIGHTNESS_PATTERN).matcher(rawResponse).matches()) {
                 // The request date was captured before sending. The flag is cleared only if the
                 // stored date is unchanged (or null), so a brightness edit made during the write
                 // keeps hasChanges set and makes needsRepeat true.
@@ -562,7 +562,7 @@ public class BTSyncService extends WakeLockService {
         private void ensureBlockIsWritten(int frameAddr, int blockIndex) throws InterruptedException, ExecutionException, TimeoutException {
             Timber.d("ensureBlockIsWritten: frame=%d, block=%d", frameAddr, blockIndex);
             String rawResponse = readLine();
-            String expectedResponse = String.format("OK!Write table %d/%d", frameAddr, blockIndex);
+            String expectedResponse = String.format(ControllerConstants.Response.RESPONSE_BLOCK_WRITTEN_TEMPLATE, frameAddr, blockIndex);
             if (!expectedResponse.equals(rawResponse)) {
                 throw new IllegalStateException("ensureBlockIsWritten: failed");
             }
@@ -573,7 +573,7 @@ public class BTSyncService extends WakeLockService {
             String rawResponse = readLine();
             // The constant-first equals makes a null reply (end of stream) fail the check instead
             // of throwing NullPointerException.
-            if (!"OK!Instruction Set!".equals(rawResponse)) {
+            if (!ControllerConstants.Response.RESPONSE_INSTRUCTION_SET.equals(rawResponse)) {
                 throw new IllegalStateException("ensureInstructionIsSet: failed. Raw response: " + rawResponse);
             }
         }
@@ -604,22 +604,22 @@ public class BTSyncService extends WakeLockService {
 
         private void requestTemperature() throws IOException, InterruptedException {
             Timber.d("requestTemperature");
-            sendCommand("B?\r");
+            sendCommand(ControllerConstants.Command.GET_TEMPERATURE);
         }
 
         private void requestFWVersion() throws IOException, InterruptedException {
             Timber.d("requestFWVersion");
-            sendCommand("?V\r");
+            sendCommand(ControllerConstants.Command.GET_FW_VERSION_IN_APP_MODE);
         }
 
         private void requestGeneralFrame() throws IOException, InterruptedException {
             Timber.d("requestGeneralFrame");
-            sendCommand("?0\r");
+            sendCommand(ControllerConstants.Command.GET_GENERAL_FRAME);
         }
 
         private void sendBreak() throws IOException, InterruptedException {
             Timber.d("sendBreak");
-            sendCommand("BRKb\r");
+            sendCommand(ControllerConstants.Command.BREAK);
         }
 
         /**
