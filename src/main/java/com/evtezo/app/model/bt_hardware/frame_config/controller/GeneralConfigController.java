@@ -2,7 +2,9 @@ package com.evtezo.app.model.bt_hardware.frame_config.controller;
 
 import com.evtezo.app.c.BitUtils;
 import com.evtezo.app.c.Preconditions;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.model.bt_hardware.frame_config.AppearStyle;
+import com.evtezo.app.model.bt_hardware.frame_config.ConfigValueConstrains;
 import com.evtezo.app.model.bt_hardware.frame_config.DisappearStyle;
 import com.evtezo.app.model.bt_hardware.frame_config.FontType;
 import com.evtezo.app.model.bt_hardware.frame_config.RawFrameConfig;
@@ -28,7 +30,7 @@ public class GeneralConfigController {
      */
     public void setScrollSpeed(int scrollSpeed) {
         Preconditions.checkNonNegative(scrollSpeed);
-        Preconditions.checkMaxValue(scrollSpeed, 15);
+        Preconditions.checkMaxValue(scrollSpeed, ConfigValueConstrains.MAX_SCROLL_SPEED);
 
         rawFrameConfig.scrollSpeed = scrollSpeed;
     }
@@ -66,7 +68,7 @@ public class GeneralConfigController {
      */
     public void setDelayAfterShow(int showDelay) {
         Preconditions.checkNonNegative(showDelay);
-        Preconditions.checkMaxValue(showDelay, 200);
+        Preconditions.checkMaxValue(showDelay, ConfigValueConstrains.MAX_DELAY_AFTER_SHOW);
 
         rawFrameConfig.showDelay = showDelay;
     }
@@ -76,7 +78,7 @@ public class GeneralConfigController {
      * bit.
      */
     public boolean isBlinkingOn() {
-        return BitUtils.isBitSet(rawFrameConfig.maskedSettings, 5);
+        return BitUtils.isBitSet(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.BLINKING_BIT_POSITION);
     }
 
     /**
@@ -84,19 +86,19 @@ public class GeneralConfigController {
      */
     public void setBlinkingOn(boolean blinkingOn) {
         if (blinkingOn)
-            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, 5);
+            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.BLINKING_BIT_POSITION);
         else
-            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, 5);
+            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.BLINKING_BIT_POSITION);
     }
 
     public boolean isBorderOn() {
-        return BitUtils.isBitSet(rawFrameConfig.maskedSettings, 4);
+        return BitUtils.isBitSet(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.BORDER_BIT_POSITION);
     }
 
     public void setBorderOn(boolean borderOn) {
         if (borderOn)
-            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, 4);
+            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.BORDER_BIT_POSITION);
         else
-            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, 4);
+            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.BORDER_BIT_POSITION);
     }
 }

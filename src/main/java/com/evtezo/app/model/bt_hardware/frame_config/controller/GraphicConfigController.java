@@ -1,6 +1,7 @@
 package com.evtezo.app.model.bt_hardware.frame_config.controller;
 
 import com.evtezo.app.c.Preconditions;
+import com.evtezo.app.model.bt_hardware.frame_config.ConfigValueConstrains;
 import com.evtezo.app.model.bt_hardware.frame_config.RawFrameConfig;
 
 public class GraphicConfigController {
@@ -20,7 +21,7 @@ public class GraphicConfigController {
      */
     public void setBlockCount(int blockCount) {
         Preconditions.checkMinValue(blockCount, 1);
-        Preconditions.checkMaxValue(blockCount, 8);
+        Preconditions.checkMaxValue(blockCount, ConfigValueConstrains.MAX_BLOCK_COUNT);
 
         rawFrameConfig.graphicDataBlockCount = blockCount;
     }

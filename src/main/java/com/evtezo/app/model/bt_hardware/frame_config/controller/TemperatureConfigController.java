@@ -1,6 +1,7 @@
 package com.evtezo.app.model.bt_hardware.frame_config.controller;
 
 import com.evtezo.app.c.BitUtils;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.model.bt_hardware.frame_config.RawFrameConfig;
 import com.evtezo.app.model.bt_hardware.frame_config.TemperatureUnit;
 
@@ -16,7 +17,7 @@ public class TemperatureConfigController {
      * time format.
      */
     public TemperatureUnit getTemperatureUnit() {
-        return TemperatureUnit.getByBitValueInMask(BitUtils.getBit(rawFrameConfig.maskedSettings, 0));
+        return TemperatureUnit.getByBitValueInMask(BitUtils.getBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.TEMPERATURE_UNIT_BIT_POSITION));
     }
 
     /**
@@ -25,8 +26,8 @@ public class TemperatureConfigController {
      */
     public void setTemperatureUnit(TemperatureUnit temperatureUnit) {
         if (temperatureUnit.getBitValueInMask() == 1)
-            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, 0);
+            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.TEMPERATURE_UNIT_BIT_POSITION);
         else
-            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, 0);
+            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.TEMPERATURE_UNIT_BIT_POSITION);
     }
 }

@@ -1,6 +1,7 @@
 package com.evtezo.app.model.bt_hardware.frame_config.controller;
 
 import com.evtezo.app.c.BitUtils;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.model.bt_hardware.frame_config.RawFrameConfig;
 import com.evtezo.app.model.bt_hardware.frame_config.TimeFormat;
 
@@ -16,7 +17,7 @@ public class TimeConfigController {
      * meaning applies depends on the controller wrapping the config.
      */
     public TimeFormat getTimeFormat() {
-        return TimeFormat.getByBitValueInMask(BitUtils.getBit(rawFrameConfig.maskedSettings, 0));
+        return TimeFormat.getByBitValueInMask(BitUtils.getBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.TIME_FORMAT_BIT_POSITION));
     }
 
     /**
@@ -24,22 +25,22 @@ public class TimeConfigController {
      */
     public void setTimeFormat(TimeFormat timeFormat) {
         if (timeFormat.getBitValueInMask() == 1)
-            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, 0);
+            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.TIME_FORMAT_BIT_POSITION);
         else
-            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, 0);
+            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.TIME_FORMAT_BIT_POSITION);
     }
 
     /**
      * Symbol scrolling is stored in bit 1 of maskedSettings.
      */
     public boolean isSymbolScrollingOn() {
-        return BitUtils.isBitSet(rawFrameConfig.maskedSettings, 1);
+        return BitUtils.isBitSet(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.SYMBOL_SCROLL_BIT_POSITION);
     }
 
     public void setSymbolScrolling(boolean symbolScrolling) {
         if (symbolScrolling)
-            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, 1);
+            rawFrameConfig.maskedSettings = BitUtils.setBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.SYMBOL_SCROLL_BIT_POSITION);
         else
-            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, 1);
+            rawFrameConfig.maskedSettings = BitUtils.clearBit(rawFrameConfig.maskedSettings, ControllerConstants.MaskedEffects.SYMBOL_SCROLL_BIT_POSITION);
     }
 }
