@@ -81,7 +81,7 @@ public class GeneralFrame {
         for (int i = 0; i < General.MESSAGE_FRAME_CONFIGS_COUNT; i++) {
             // Message configs start after byte 0 and the 11 order bytes. For example, i = 9 covers
             // bytes 84..91 and leaves endIndex at 92.
-            startIndex = 12 + 8 * i;
+            startIndex = 12 + General.FRAME_CONFIG_BYTE_COUNT * i;
             endIndex = startIndex + General.FRAME_CONFIG_BYTE_COUNT;
             RawFrameConfig frameConfig = RawFrameConfig.fromHexData(Arrays.copyOfRange(hexData, startIndex, endIndex));
             generalFrame.messageFrameConfigMap.put(frameConfig.frameAddress, frameConfig);
