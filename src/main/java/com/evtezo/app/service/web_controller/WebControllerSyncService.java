@@ -22,6 +22,7 @@ import com.evtezo.app.R;
 import com.evtezo.app.db.DatabaseHelper;
 import com.evtezo.app.db.FrameDao;
 import com.evtezo.app.events.MessageDataUpdateEvent;
+import com.evtezo.app.model.bt_hardware.ControllerConstants;
 import com.evtezo.app.model.bt_hardware.frame_config.AppearStyle;
 import com.evtezo.app.model.bt_hardware.frame_config.DisappearStyle;
 import com.evtezo.app.model.bt_hardware.frame_config.FontType;
@@ -332,10 +333,10 @@ public class WebControllerSyncService extends WakeLockService {
                     // TIME and TEMPERATURE get fixed addresses 19 and 18, and the other frames are
                     // numbered from 1 in sorted order. For example, text, time, text gives 1, 19,
                     // 2.
-                    frame.frameConfig.frameAddress = 19;
+                    frame.frameConfig.frameAddress = ControllerConstants.General.TIME_FRAME_CONFIG_ADDRESS;
                 } else if (frame.frameType == FrameType.TEMPERATURE) {
                     temperatureFrame = frame;
-                    frame.frameConfig.frameAddress = 18;
+                    frame.frameConfig.frameAddress = ControllerConstants.General.TEMPERATURE_FRAME_CONFIG_ADDRESS;
                 } else {
                     frame.frameConfig.frameAddress = frameAddress++;
                 }
