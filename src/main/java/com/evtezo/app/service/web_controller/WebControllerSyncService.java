@@ -534,7 +534,7 @@ public class WebControllerSyncService extends WakeLockService {
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                 .setPriority(Notification.PRIORITY_HIGH);
         // setColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             notificationBuilder.setColor(Color.RED);
         }
         // Uses the same id as the connection error, so each error replaces the previous one, and
@@ -549,7 +549,7 @@ public class WebControllerSyncService extends WakeLockService {
                 .setSmallIcon(R.drawable.ic_sync_problem_white)
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                 .setPriority(Notification.PRIORITY_HIGH);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             notificationBuilder.setColor(Color.RED);
         }
 
@@ -564,10 +564,10 @@ public class WebControllerSyncService extends WakeLockService {
         final String actionTitle = getString(R.string.notification_web_control_generic_problem_action_sync_now);
         // The Icon-based Action.Builder needs API 23. Below API 19 no action button is added, but
         // tapping the notification still works.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final Icon actionIcon = Icon.createWithResource(this, android.R.drawable.ic_popup_sync);
             notificationBuilder.addAction(new Notification.Action.Builder(actionIcon, actionTitle, pendingIntent).build());
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             notificationBuilder.addAction(android.R.drawable.ic_popup_sync, actionTitle, pendingIntent);
         }
         postNotification(notificationBuilder.build(), NotificationId.WEB_CONTROL_SYNC_ERROR.id);
