@@ -74,7 +74,7 @@ public class AppHost {
             "model.bt_software.TemperatureStorage.instance",
             "service.bt_sync.BtConnectionStrategyStorage.instance",
             "service.bt_sync.BtSyncRetryCounter.instance",
-            "service.bt_sync.BtSyncState.instance",
+            "service.bt_sync.BtSyncState.cachedState",
             "service.fw_update.downloader.FwDownloaderInfoStorage.instance",
             "service.web_controller.SyncRetryCounter.instance",
             "service.web_controller.SyncStateStorage.cachedState",

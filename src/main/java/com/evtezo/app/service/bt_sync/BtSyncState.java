@@ -16,7 +16,7 @@ public class BtSyncState {
         ERROR
     }
 
-    private static BtSyncState instance;
+    private static BtSyncState cachedState;
 
     public final Status status;
 
@@ -54,10 +54,10 @@ public class BtSyncState {
 
         SharedPreferences.Editor editor = getPrefs().edit();
         if (state == null) {
-            instance = null;
+            cachedState = null;
             editor.clear().commit();
-        } else if (!state.equals(instance)) {
-            instance = state;
+        } else if (!state.equals(cachedState)) {
+            cachedState = state;
             editor.putString("prefs_key_data", getGson().toJson(state)).commit();
         }
     }
