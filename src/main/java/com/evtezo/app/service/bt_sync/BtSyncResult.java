@@ -20,16 +20,14 @@ public class BtSyncResult {
     //region Factory methods
 
     public static BtSyncResult createSuccess(boolean needsRepeat) {
-        BtSyncResult result;
-        result = new BtSyncResult();
+        BtSyncResult result = new BtSyncResult();
         result.setSuccess(true);
         result.needsRepeat = needsRepeat;
         return result;
     }
 
     public static BtSyncResult createError(ErrorReason reason) {
-        BtSyncResult result;
-        result = new BtSyncResult();
+        BtSyncResult result = new BtSyncResult();
         result.setSuccess(false);
         result.errorReason = reason;
         return result;
