@@ -42,19 +42,13 @@ public class DeviceInfoStorage {
      */
     public String getFWVersion() {
         synchronized (lock) {
-            String data = sharedPreferences.getString("prefs_key_fw_version", null);
-            if (data == null) return null;
-
-            return data;
+            return sharedPreferences.getString("prefs_key_fw_version", null);
         }
     }
 
     public String getHWName() {
         synchronized (lock) {
-            String data = sharedPreferences.getString("prefs_key_hw_name", null);
-            if (data == null) return null;
-
-            return data;
+            return sharedPreferences.getString("prefs_key_hw_name", null);
         }
     }
 }
