@@ -37,8 +37,7 @@ public class BluetoothInfoStorage {
             if (data == null) return null;
 
             GsonBuilder gson = new GsonBuilder();
-            BluetoothInfo bluetoothInfo =  gson.create().fromJson(data, BluetoothInfo.class);
-            return bluetoothInfo;
+            return gson.create().fromJson(data, BluetoothInfo.class);
         }
     }
 
@@ -49,10 +48,10 @@ public class BluetoothInfoStorage {
         synchronized (lock) {
             GsonBuilder gson = new GsonBuilder();
             gson.setPrettyPrinting();
-            String str = gson.create().toJson(bluetoothInfo);
+            String json = gson.create().toJson(bluetoothInfo);
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("prefs_key_bluetooth_device", str);
+            editor.putString("prefs_key_bluetooth_device", json);
             editor.commit();
         }
     }
