@@ -65,7 +65,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
     @Override
     public int onRunJob(JobParameters jobParameters) {
-        Timber.d("FWDownloaderJobService.onRunJob", new Object[0]);
+        Timber.d("FWDownloaderJobService.onRunJob");
         analytics = FirebaseAnalytics.getInstance(this);
 
         Bundle analyticsBundle = new Bundle();
@@ -74,7 +74,7 @@ public class FWDownloaderJobService extends SimpleJobService {
         analytics.logEvent("fw_availability_check_started", analyticsBundle);
 
         if (ATFWFlasherService.isRunning() || STFWFlasherService.isRunning()) {
-            Timber.d("FWFlasherServiceJobService is started. Finishing self", new Object[0]);
+            Timber.d("FWFlasherServiceJobService is started. Finishing self");
 
             return 0;
         }
@@ -102,7 +102,7 @@ public class FWDownloaderJobService extends SimpleJobService {
         try {
             FWEntry fwEntry = fetchLatestFwEntry(webController);
             if (fwEntry == null || fwEntry.version == null) {
-                Timber.d("There are no any FW available", new Object[0]);
+                Timber.d("There are no any FW available");
                 scheduleForNextDay();
                 return 0;
             }
@@ -111,12 +111,12 @@ public class FWDownloaderJobService extends SimpleJobService {
             // Checking if new FW is suitable for current device state
             int versionCompare = FwEntryVersionComparator.compareVersions(fwEntry.version, previousFw);
             if (versionCompare < 1) {
-                Timber.d("Current device's FW is the newest one", new Object[0]);
+                Timber.d("Current device's FW is the newest one");
                 scheduleForNextDay();
                 return 0;
             }
 
-            Timber.d("Going to download new FW.", new Object[0]);
+            Timber.d("Going to download new FW.");
             downloadFirmware(webController, fwEntry);
             showNewFwNotification();
 
@@ -158,7 +158,7 @@ public class FWDownloaderJobService extends SimpleJobService {
         if (response.isSuccessful()) {
             List<FWEntry> firmwareList = response.body();
             Collections.sort(firmwareList, new FwEntryVersionComparator());
-            Timber.d(firmwareList.toString(), new Object[0]);
+            Timber.d(firmwareList.toString());
 
             if (firmwareList.isEmpty()) {
                 return null;
@@ -237,7 +237,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
 
     public static void scheduleAsap () {
-        Timber.d("FWDownloaderJobService.scheduleASAP()", new Object[0]);
+        Timber.d("FWDownloaderJobService.scheduleASAP()");
 
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);
@@ -255,7 +255,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
 
     public static void scheduleForNextDay() {
-        Timber.d("FWDownloaderJobService.scheduleForNextDay()", new Object[0]);
+        Timber.d("FWDownloaderJobService.scheduleForNextDay()");
 
         Calendar now = Calendar.getInstance();
         now.add(Calendar.DATE, 1);
@@ -285,7 +285,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
 
     public static void cancelAllScheduledJobs() {
-        Timber.d("FWDownloaderJobService.cancelAllScheduledJobs()", new Object[0]);
+        Timber.d("FWDownloaderJobService.cancelAllScheduledJobs()");
 
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);
