@@ -13,9 +13,11 @@ import android.support.v4.app.TaskStackBuilder;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
+import com.firebase.jobdispatcher.Constraint;
 import com.firebase.jobdispatcher.FirebaseJobDispatcher;
 import com.firebase.jobdispatcher.GooglePlayDriver;
 import com.firebase.jobdispatcher.JobParameters;
+import com.firebase.jobdispatcher.Lifetime;
 import com.firebase.jobdispatcher.SimpleJobService;
 import com.firebase.jobdispatcher.Trigger;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -76,14 +78,14 @@ public class FWDownloaderJobService extends SimpleJobService {
         if (ATFWFlasherService.isRunning() || STFWFlasherService.isRunning()) {
             Timber.d("FWFlasherServiceJobService is started. Finishing self");
 
-            return 0;
+            return RESULT_SUCCESS;
         }
 
         hardwareName = DeviceInfoStorage.getInstance().getHWName();
         previousFw = DeviceInfoStorage.getInstance().getFWVersion();
         if (TextUtils.isEmpty(hardwareName) || TextUtils.isEmpty(previousFw)) {
             Timber.w("FW check scheduled but device info is not available yet");
-            return 0;
+            return RESULT_SUCCESS;
         }
 
         OkHttpClient client = new OkHttpClient.Builder()
@@ -104,7 +106,7 @@ public class FWDownloaderJobService extends SimpleJobService {
             if (fwEntry == null || fwEntry.version == null) {
                 Timber.d("There are no any FW available");
                 scheduleForNextDay();
-                return 0;
+                return RESULT_SUCCESS;
             }
             Timber.d("Newest available FW: %s", fwEntry);
 
@@ -113,7 +115,7 @@ public class FWDownloaderJobService extends SimpleJobService {
             if (versionCompare < 1) {
                 Timber.d("Current device's FW is the newest one");
                 scheduleForNextDay();
-                return 0;
+                return RESULT_SUCCESS;
             }
 
             Timber.d("Going to download new FW.");
@@ -133,7 +135,7 @@ public class FWDownloaderJobService extends SimpleJobService {
 
         // Schedule the next daily check
         scheduleForNextDay();
-        return 0;
+        return RESULT_SUCCESS;
     }
 
     @Override
@@ -244,8 +246,8 @@ public class FWDownloaderJobService extends SimpleJobService {
 
         jobDispatcher.mustSchedule(jobDispatcher.newJobBuilder()
                 .setTag(FWDownloaderJobService.class.getName() + "_ASAP_ONE_SHOT")
-                .setConstraints(new int[]{2})
-                .setLifetime(2)
+                .setConstraints(new int[]{Constraint.ON_ANY_NETWORK})
+                .setLifetime(Lifetime.FOREVER)
                 .setRecurring(false)
                 .setTrigger(Trigger.NOW)
                 .setReplaceCurrent(true)
@@ -274,8 +276,8 @@ public class FWDownloaderJobService extends SimpleJobService {
 
         jobDispatcher.mustSchedule(jobDispatcher.newJobBuilder()
                 .setTag(FWDownloaderJobService.class.getName() + "_PERIODIC")
-                .setConstraints(new int[]{2})
-                .setLifetime(2)
+                .setConstraints(new int[]{Constraint.ON_ANY_NETWORK})
+                .setLifetime(Lifetime.FOREVER)
                 .setRecurring(false)
                 .setTrigger(Trigger.executionWindow(windowStart, windowEnd))
                 .setReplaceCurrent(true)
