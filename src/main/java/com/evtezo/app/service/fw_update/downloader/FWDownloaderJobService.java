@@ -259,17 +259,17 @@ public class FWDownloaderJobService extends SimpleJobService {
     public static void scheduleForNextDay() {
         Timber.d("FWDownloaderJobService.scheduleForNextDay()");
 
-        Calendar now = Calendar.getInstance();
-        now.add(Calendar.DATE, 1);
-        now.set(Calendar.HOUR_OF_DAY, 12);
-        now.set(Calendar.MINUTE, 0);
+        Calendar nextNoon = Calendar.getInstance();
+        nextNoon.add(Calendar.DATE, 1);
+        nextNoon.set(Calendar.HOUR_OF_DAY, 12);
+        nextNoon.set(Calendar.MINUTE, 0);
 
         long nowMs = System.currentTimeMillis();
-        long targetMs = now.getTimeInMillis();
+        long targetMs = nextNoon.getTimeInMillis();
         // The execution window is given in seconds
         int windowStart = (int) TimeUnit.MILLISECONDS.toSeconds(targetMs - nowMs);
-        long hour = TimeUnit.HOURS.toSeconds(6);
-        int windowEnd = (int) (windowStart + hour);
+        long windowLength = TimeUnit.HOURS.toSeconds(6);
+        int windowEnd = (int) (windowStart + windowLength);
 
         GooglePlayDriver scheduler = new GooglePlayDriver(App.instance);
         FirebaseJobDispatcher jobDispatcher = new FirebaseJobDispatcher(scheduler);
