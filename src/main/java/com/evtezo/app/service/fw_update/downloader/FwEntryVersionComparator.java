@@ -5,10 +5,10 @@ import com.evtezo.app.service.fw_update.downloader.server_models.FWEntry;
 import java.math.BigInteger;
 import java.util.Comparator;
 
-public class FwEntryVersionComparator implements Comparator {
+public class FwEntryVersionComparator implements Comparator<FWEntry> {
     @Override
-    public int compare(Object object1, Object object2) {
-        return compareVersions((FWEntry) object1, (FWEntry) object2);
+    public int compare(FWEntry object1, FWEntry object2) {
+        return compareVersions(object1, object2);
     }
 
     // Newest FWs first
