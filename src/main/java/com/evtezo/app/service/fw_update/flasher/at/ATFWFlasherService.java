@@ -164,7 +164,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
     }
     
     @Override
-    public void startFlashing(final boolean bootRmBootloaderManually, final boolean tryUseAutoincrement) {
+    public void startFlashing(final boolean bootloaderWasManuallyStarted, final boolean tryUseAutoincrement) {
         Timber.d("startFlashing");
         
         // Only one flash task runs at a time. flashTask is cleared in handleTaskFinish, which
@@ -174,13 +174,13 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
             startedParams.putString("hardware", DeviceInfoStorage.getInstance().getHWName());
             startedParams.putString("previous_fw", DeviceInfoStorage.getInstance().getFWVersion());
             startedParams.putString("new_fw", FwDownloaderInfoStorage.getInstance().getDownloadedFwVersion());
-            startedParams.putString("boot_bootloader_manually", Boolean.toString(bootRmBootloaderManually));
+            startedParams.putString("boot_bootloader_manually", Boolean.toString(bootloaderWasManuallyStarted));
             startedParams.putString("try_use_autoincrement", Boolean.toString(tryUseAutoincrement));
             analytics.logEvent("fw_flash_started", startedParams);
             
             Bundle params = new Bundle();
             // Manual bootloader entry means the task starts in BOOTLOADER mode.
-            FWFlasherState.DeviceMode mode = bootRmBootloaderManually ?
+            FWFlasherState.DeviceMode mode = bootloaderWasManuallyStarted ?
                     FWFlasherState.DeviceMode.BOOTLOADER : FWFlasherState.DeviceMode.APP;
             params.putInt(FlashTask.KEY_PARAM_DEVICE_MODE_CODE, mode.getCode());
             
