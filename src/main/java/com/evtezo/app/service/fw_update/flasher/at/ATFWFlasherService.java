@@ -276,7 +276,7 @@ public class ATFWFlasherService extends WakeLockService implements FWFlasher {
                 .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                 .setPriority(Notification.PRIORITY_HIGH);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (state.processState == FWFlasherState.ProcessState.ERROR) {
                 builder.setColor(android.graphics.Color.RED);
             } else {
