@@ -157,7 +157,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         synchronized (STFWFlasherService.class) {
             running = false;
         }
-        // Cancelling with interrupt makes doFlash return null at its next isCancelled check. Its
+        // Cancelling with interrupt makes doInBackground return null at its next isCancelled check. Its
         // finally block still leaves bootloader mode and releases the socket and wake lock.
         if (flashTask != null && !flashTask.isCancelled()) {
             flashTask.cancel(true);
@@ -187,7 +187,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
             analytics.logEvent("fw_flash_started", params);
 
             Bundle bundle = new Bundle();
-            // The mode travels as an int code and is decoded with DeviceMode.getByCode in doFlash.
+            // The mode travels as an int code and is decoded with DeviceMode.getByCode in doInBackground.
             bundle.putInt("key_param_device_mode_code",
                     (bootloaderWasManuallyStarted ? DeviceMode.BOOTLOADER : DeviceMode.APP).getCode());
             flashTask = new FlashTask();
@@ -330,32 +330,13 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
             showFlashingNotification();
         }
 
-        @Override
-        protected FWFlasherState doInBackground(Bundle... params) {
-            return doFlash(params);
-        }
-
-        @Override
-        protected void onProgressUpdate(FWFlasherState... values) {
-            publishState(values);
-        }
-
-        @Override
-        protected void onPostExecute(FWFlasherState flashErrorReason) {
-            handlePostExecute(flashErrorReason);
-        }
-
-        @Override
-        protected void onCancelled(FWFlasherState result) {
-            handleCancelled(result);
-        }
-
         /**
          * Order of steps: connect with two attempts, open the streams, read the image, check the
          * version against the device, flash the blocks in groups of four, check that the version
          * now equals the downloaded one, and leave bootloader mode in finally.
          */
-        protected FWFlasherState doFlash(Bundle... params) {
+        @Override
+        protected FWFlasherState doInBackground(Bundle... params) {
             Timber.d("doInBackground: entered");
 
             mode = DeviceMode.getByCode(params[0].getInt("key_param_device_mode_code"));
@@ -631,7 +612,7 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
             }
 
             Timber.d("Failed FW info parsing. Raw response: %s", info);
-            // Ends up in the generic catch in doFlash.
+            // Ends up in the generic catch in doInBackground.
             throw new IllegalStateException("Cannot read hw/fw info");
         }
 
@@ -884,18 +865,21 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
         }
 
         /**
-         * Runs on the main thread through onProgressUpdate and uses only the first value.
+         * Runs on the main thread and uses only the first value.
          */
-        protected void publishState(FWFlasherState... value) {
+        @Override
+        protected void onProgressUpdate(FWFlasherState... value) {
             updateState(value[0]);
         }
 
-        protected void handleCancelled(FWFlasherState result) {
+        @Override
+        protected void onCancelled(FWFlasherState result) {
             Timber.d("onCancelled");
             handleTaskFinish(result);
         }
 
-        protected void handlePostExecute(FWFlasherState result) {
+        @Override
+        protected void onPostExecute(FWFlasherState result) {
             Timber.d("onPostExecute");
             handleTaskFinish(result);
         }
