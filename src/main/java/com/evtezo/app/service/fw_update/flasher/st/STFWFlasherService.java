@@ -747,23 +747,19 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * end of stream returns null.
          */
         private String readLine() throws InterruptedException, ExecutionException, TimeoutException {
-            Callable task = new Callable() {
+            Callable<String> task = new Callable<String>() {
                 @Override
-                public Object call() throws Exception {
-                    return readLine();
-                }
-
-                public String readLine() throws Exception {
+                public String call() throws Exception {
                     String s = reader.readLine();
                     Timber.d("readLine: %s", s);
                     return s;
                 }
             };
 
-            Future future = null;
+            Future<String> future = null;
             try {
                 future = ioExecutor.submit(task);
-                return (String) future.get(RESPONSE_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+                return future.get(RESPONSE_TIMEOUT_MS, TimeUnit.MILLISECONDS);
             } catch (TimeoutException e) {
                 future.cancel(true);
                 throw e;
@@ -778,13 +774,9 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
          * returns an empty array without reading.
          */
         private byte[] readBytes(final int requiredBytes, boolean ignoreTimeout, boolean useShortTimeout) throws InterruptedException, ExecutionException, TimeoutException {
-            Callable task = new Callable() {
+            Callable<ByteArrayHolder> task = new Callable<ByteArrayHolder>() {
                 @Override
-                public Object call() throws Exception {
-                    return readFully();
-                }
-
-                public ByteArrayHolder readFully() throws Exception {
+                public ByteArrayHolder call() throws Exception {
                     byte[] bytes = new byte[requiredBytes];
                     int totalBytesRead = 0;
                     int maxRetryCount = 10;
@@ -812,10 +804,10 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                 }
             };
 
-            Future future = null;
+            Future<ByteArrayHolder> future = null;
             try {
                 future = ioExecutor.submit(task);
-                return ((ByteArrayHolder) future.get(useShortTimeout ? SHORT_TIMEOUT_MS : RESPONSE_TIMEOUT_MS, TimeUnit.MILLISECONDS)).data;
+                return future.get(useShortTimeout ? SHORT_TIMEOUT_MS : RESPONSE_TIMEOUT_MS, TimeUnit.MILLISECONDS).data;
             } catch (TimeoutException e) {
                 future.cancel(true);
                 if (ignoreTimeout) {
