@@ -434,14 +434,14 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
                     int to = Math.min(i + 4, blocksTotal);
                     Timber.d("Send blocks [%d - %d] of %d.", i, to - 1, blocksTotal - 1);
 
-                    byte[] copyOfRange = Arrays.copyOfRange(fwBytes, i * 256, to * 256);
+                    byte[] blocks = Arrays.copyOfRange(fwBytes, i * 256, to * 256);
 
                     int retryNumber = 0;
                     while (true) {
                         try {
                             // The packet carries the index of the group's first block (0, 4, 8,
                             // ...), not the group number.
-                            sendPacket(copyOfRange, i);
+                            sendPacket(blocks, i);
                             checkResponse(i, getResponse());
                             break;
                         } catch (TimeoutException e) {
@@ -468,10 +468,10 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
 
                 // After flashing, the reported version must equal the downloaded version exactly.
                 verifyFwVersion(readPrefix().getVersion(), hwName, fwVersion, true);
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("hardware", DeviceInfoStorage.getInstance().getHWName());
-                bundle2.putString("new_fw", DeviceInfoStorage.getInstance().getFWVersion());
-                analytics.logEvent("fw_flash_finished", bundle2);
+                Bundle bundle = new Bundle();
+                bundle.putString("hardware", DeviceInfoStorage.getInstance().getHWName());
+                bundle.putString("new_fw", DeviceInfoStorage.getInstance().getFWVersion());
+                analytics.logEvent("fw_flash_finished", bundle);
                 // Set only after the final check passes. It decides whether finally reports
                 // APPLYING_CHANGES.
                 dataSent = true;
@@ -648,9 +648,9 @@ public class STFWFlasherService extends WakeLockService implements FWFlasher {
             }
         }
 
-        private void sendPacket(byte[] data, int count) throws InterruptedException, ExecutionException, TimeoutException, IOException {
+        private void sendPacket(byte[] data, int blockAddress) throws InterruptedException, ExecutionException, TimeoutException, IOException {
             Timber.d("--------------------sendPacket--------------------");
-            BootloaderPacket packet = BootloaderPacket.createDataPacket(count, data);
+            BootloaderPacket packet = BootloaderPacket.createDataPacket(blockAddress, data);
             Timber.d("Writing packet: %s", packet);
             writeBytes(packet.toBytes());
         }
