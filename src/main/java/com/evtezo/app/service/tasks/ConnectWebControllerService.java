@@ -82,13 +82,13 @@ public class ConnectWebControllerService extends TaskService {
         clearLocalData();
         cancelBtSyncAlarm();
         // The first sync reads the credentials from storage, so they are saved before it starts.
-        WebControllerStorage.getInstance().saveCredentials(new WebControllerCredentials(token, response.body().boadrId));
+        WebControllerStorage.getInstance().saveCredentials(new WebControllerCredentials(token, response.body().boardId));
         WebControllerStorage.getInstance().setSyncScheduled(true);
         TaskScheduler.schedule(
                 SyncSchedule.IMMEDIATE,
                 WebControllerSyncAlarmReceiver.class
         );
-        return credentialsBundle(token, response.body().boadrId);
+        return credentialsBundle(token, response.body().boardId);
     }
 
     private void clearLocalData() {

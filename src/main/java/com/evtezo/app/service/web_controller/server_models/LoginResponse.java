@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName;
  */
 public class LoginResponse {
     @SerializedName("board_id")
-    public int boadrId;
+    public int boardId;
 }
