@@ -70,9 +70,11 @@ public class FWDownloaderJobService extends SimpleJobService {
         Timber.d("FWDownloaderJobService.onRunJob");
         analytics = FirebaseAnalytics.getInstance(this);
 
+        hardwareName = DeviceInfoStorage.getInstance().getHWName();
+        previousFw = DeviceInfoStorage.getInstance().getFWVersion();
         Bundle analyticsBundle = new Bundle();
-        analyticsBundle.putString("hardware", DeviceInfoStorage.getInstance().getHWName());
-        analyticsBundle.putString("previous_fw", DeviceInfoStorage.getInstance().getFWVersion());
+        analyticsBundle.putString("hardware", hardwareName);
+        analyticsBundle.putString("previous_fw", previousFw);
         analytics.logEvent("fw_availability_check_started", analyticsBundle);
 
         if (ATFWFlasherService.isRunning() || STFWFlasherService.isRunning()) {
@@ -81,8 +83,6 @@ public class FWDownloaderJobService extends SimpleJobService {
             return RESULT_SUCCESS;
         }
 
-        hardwareName = DeviceInfoStorage.getInstance().getHWName();
-        previousFw = DeviceInfoStorage.getInstance().getFWVersion();
         if (TextUtils.isEmpty(hardwareName) || TextUtils.isEmpty(previousFw)) {
             Timber.w("FW check scheduled but device info is not available yet");
             return RESULT_SUCCESS;
