@@ -112,4 +112,15 @@ public abstract class BondedDevice {
         }
         return b;
     }
+
+    /** Fills {@code buffer} from index {@code from} to its end. */
+    protected static void readFully(InputStream in, byte[] buffer, int from) throws IOException {
+        for (int i = from; i < buffer.length; ) {
+            int n = in.read(buffer, i, buffer.length - i);
+            if (n < 0) {
+                throw new IOException("connection closed inside a packet");
+            }
+            i += n;
+        }
+    }
 }

@@ -151,16 +151,6 @@ public class LedBoard extends BondedDevice {
         return onCommand(readLine(in, first));
     }
 
-    private static void readFully(InputStream in, byte[] buffer, int from) throws IOException {
-        for (int i = from; i < buffer.length; ) {
-            int n = in.read(buffer, i, buffer.length - i);
-            if (n < 0) {
-                throw new IOException("connection closed inside a packet");
-            }
-            i += n;
-        }
-    }
-
     private static byte[] line(String text) {
         return (text + "\r\n").getBytes(CP1251);
     }

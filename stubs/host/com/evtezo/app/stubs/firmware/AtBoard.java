@@ -115,9 +115,7 @@ public class AtBoard extends BondedDevice {
                 int length = (readByte(in) << 8) | readByte(in);
                 readByte(in); // memory type 'F'
                 byte[] data = new byte[length];
-                for (int i = 0; i < length; i++) {
-                    data[i] = (byte) readByte(in);
-                }
+                readFully(in, data, 0);
                 synchronized (this) {
                     if (image.length < address + length) {
                         int old = image.length;

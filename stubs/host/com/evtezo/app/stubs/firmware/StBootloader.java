@@ -72,9 +72,7 @@ public class StBootloader extends BondedDevice {
         int count = readByte(in);
         byte[] packet = new byte[4 + count * BLOCK + 4];
         packet[0] = (byte) count;
-        for (int i = 1; i < packet.length; i++) {
-            packet[i] = (byte) readByte(in);
-        }
+        readFully(in, packet, 1);
         return onPacket(packet, count);
     }
 
