@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,8 +36,7 @@ public class PlainTextMessageEditorActivityTest {
     public void openEditor() {
         MessagesActivity list = host.launch();
         list.findViewById(R.id.fab_text_message).performClick();
-        editor = host.next(list);
-        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        editor = host.openEditor(list);
     }
 
     @After

@@ -42,9 +42,7 @@ public class TemperatureAndTimeEditorTest {
 
     private Activity open(MessagesActivity list, int fabId) {
         list.findViewById(fabId).performClick();
-        Activity editor = host.next(list);
-        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
-        return editor;
+        return host.openEditor(list);
     }
 
     private void select(Activity editor, int spinnerId, int position) {
@@ -54,7 +52,7 @@ public class TemperatureAndTimeEditorTest {
 
     private FrameModel saveAndLoad(MessagesActivity list, Activity editor) {
         shadowOf(editor).clickMenuItem(R.id.save);
-        host.returnTo(list, editor, editor.getIntent());
+        host.returnTo(list, editor);
         String id = FrameOrderStorage.getInstance().getFrameOrder().get(0);
         return App.instance.getDatabase().getFrameDao().getById(id);
     }

@@ -55,18 +55,17 @@ public class MessagesActivityTest {
     /** Opens the editor behind a Fab action, lets edit change it, saves and returns to the list. */
     private Activity addWith(MessagesActivity list, int fabId, String text) {
         list.findViewById(fabId).performClick();
-        Activity editor = host.next(list);
+        Activity editor = host.openEditor(list);
         save(list, editor, text);
         return editor;
     }
 
     private void save(MessagesActivity list, Activity editor, String text) {
-        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
         if (text != null) {
             ((EditText) editor.findViewById(R.id.et_text_input)).setText(text);
         }
         shadowOf(editor).clickMenuItem(R.id.save);
-        host.returnTo(list, editor, editor.getIntent());
+        host.returnTo(list, editor);
         AppHost.runUntil(() -> list.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
     }
 
@@ -136,8 +135,7 @@ public class MessagesActivityTest {
         addWith(list, R.id.fab_text_message, "Hello");
 
         ((RecyclerView) list.findViewById(R.id.rv_messages)).getChildAt(0).performClick();
-        Activity editor = host.next(list);
-        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        Activity editor = host.openEditor(list);
         assertEquals("Hello", ((EditText) editor.findViewById(R.id.et_text_input)).getText().toString());
         save(list, editor, "Hello again");
 
@@ -155,8 +153,7 @@ public class MessagesActivityTest {
         assertEquals(View.VISIBLE, viewOnly.findViewById(R.id.v_non_editable_warning).getVisibility());
         assertEquals(View.GONE, viewOnly.findViewById(R.id.v_fab_container).getVisibility());
         ((RecyclerView) viewOnly.findViewById(R.id.rv_messages)).getChildAt(0).performClick();
-        Activity editor = host.next(viewOnly);
-        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        Activity editor = host.openEditor(viewOnly);
 
         assertEquals(View.VISIBLE, editor.findViewById(R.id.v_non_editable_warning).getVisibility());
         assertFalse(editor.findViewById(R.id.et_text_input).isEnabled());

@@ -95,10 +95,17 @@ public class MessagesHost {
         }
     }
 
+    /** Opens the editor that from started and waits until it shows its message. */
+    public Activity openEditor(Activity from) {
+        Activity editor = next(from);
+        AppHost.runUntil(() -> editor.findViewById(R.id.root_container).getVisibility() == View.VISIBLE);
+        return editor;
+    }
+
     /** Waits until editor has finished and hands its result to the list, as the system does. */
-    public void returnTo(Activity list, Activity editor, Intent request) {
+    public void returnTo(Activity list, Activity editor) {
         AppHost.runUntil(editor::isFinishing);
-        shadowOf(list).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        shadowOf(list).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         AppHost.idle();
     }
 
