@@ -16,7 +16,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evtezo.app.R;
 import com.evtezo.app.service.tasks.ConnectWebControllerService;
 import com.evtezo.app.service.web_controller.WebControllerCredentials;
-import com.evtezo.app.service.web_controller.WebControllerStorage;
 import com.evtezo.app.ui.BaseActivity;
 import com.evtezo.app.c.ToastUtils;
 import com.evtezo.app.c.UiUtils;
@@ -96,8 +95,7 @@ public class WebControllerLoginActivity extends BaseActivity implements TaskDial
         // codes. tid is not checked, so every task result is handled this way.
         WebControllerCredentials credentials = result.getParcelable("result_key_credentials");
         if (credentials != null) {
-            // success
-            WebControllerStorage.getInstance().saveCredentials(credentials);
+            // success: ConnectWebControllerService has saved the credentials
             // setResult must come before finish() so the caller receives RESULT_OK. The analytics
             // event below still runs, because finish() does not end this method.
             setResult(RESULT_OK);
